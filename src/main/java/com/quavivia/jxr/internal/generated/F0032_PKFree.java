@@ -1,0 +1,31 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code PKFree}. */
+public final class F0032_PKFree {
+    private F0032_PKFree() {}
+
+    public static long run(Heap h, long a) {
+        int sp = h.stackPosition();
+        try {
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        b = a == 0 ? 2 : 1;
+                    }
+                    case 1 -> {
+                        LibC.call(h, "free", new long[]{h.load(a, 4)});
+                        h.store(a, 0, 4);
+                        b = 2;
+                    }
+                    case 2 -> {
+                        return 0;
+                    }
+                }
+            }
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}

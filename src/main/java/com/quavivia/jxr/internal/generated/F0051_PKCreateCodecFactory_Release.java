@@ -1,0 +1,18 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code PKCreateCodecFactory_Release}. */
+public final class F0051_PKCreateCodecFactory_Release {
+    private F0051_PKCreateCodecFactory_Release() {}
+
+    public static long run(Heap h, long a) {
+        int sp = h.stackPosition();
+        try {
+            F0032_PKFree.run(h, a);
+            return 0;
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}

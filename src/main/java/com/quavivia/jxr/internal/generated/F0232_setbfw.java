@@ -1,0 +1,33 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code setbfw}. */
+public final class F0232_setbfw {
+    private F0232_setbfw() {}
+
+    public static long run(Heap h, long a, long c, long d, long e) {
+        long f = 0;
+        int sp = h.stackPosition();
+        try {
+            for (int b = 0, p = 0, q; ; p = q) {
+                switch (q = b) {
+                    case 0 -> {
+                        b = (d + 2 & 0xffffffffL) > c ? 2 : 1;
+                    }
+                    case 1 -> {
+                        h.store(a + (int) d, e, 1);
+                        h.store(a + (int) (d + 1), e >> 8, 1);
+                        b = 2;
+                    }
+                    case 2 -> {
+                        f = p == 0 ? 4294967193L : 0;
+                        return f;
+                    }
+                }
+            }
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code strPost4x4Stage2Split}. */
+public final class F0461_strPost4x4Stage2Split {
+    private F0461_strPost4x4Stage2Split() {}
+
+    public static long run(Heap h, long a, long c) {
+        long d, e, f, g, i, j, k, l, m, n, o, r, u, w, x, y, z, aa, ac, ae, af, ah, ai, aj, ak, al, am, an;
+        long ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, ca, cb;
+        long cc, cd, ce, cf, cg, ch, ci, cj, ck, cl, cm, cn, co, cp, cq, cr, cs, ct;
+        int sp = h.stackPosition();
+        try {
+            d = a - 384;
+            e = a + 384;
+            f = c - 448;
+            g = c + 320;
+            F0487_strDCT2x2dn.run(h, d, e, f, g);
+            i = a - 128;
+            j = a + 128;
+            k = c - 192;
+            l = c + 64;
+            F0487_strDCT2x2dn.run(h, i, j, k, l);
+            m = a - 320;
+            n = a + 448;
+            o = c - 512;
+            r = c + 256;
+            F0487_strDCT2x2dn.run(h, m, n, o, r);
+            u = a + 192;
+            w = c - 256;
+            F0487_strDCT2x2dn.run(h, a - 64, u, w, c);
+            x = h.load(c, 4);
+            y = h.load(r, 4);
+            z = h.load(g, 4) + x & 0xffffffffL;
+            aa = h.load(l, 4) - y & 0xffffffffL;
+            ac = (int) aa >> 1 & 0xffffffffL;
+            ae = x - (((int) z >> 1) + ((int) ((ac + y) * 3 + 6) >> 3)) & 0xffffffffL;
+            af = ((int) (ae * 3 + 2) >> 2) + (ac + y) & 0xffffffffL;
+            ah = ae - ((int) (af * 3 + 4) >> 3) + ((int) z >> 1) & 0xffffffffL;
+            h.store(c, ah, 4);
+            h.store(r, af - ac, 4);
+            h.store(l, af - ac + aa, 4);
+            h.store(g, z - ah, 4);
+            ai = h.load(j, 4);
+            aj = h.load(u, 4) - ((int) (ai + 1) >> 1) & 0xffffffffL;
+            h.store(u, aj, 4);
+            h.store(j, ((int) (aj + 1) >> 1) + ai, 4);
+            ak = h.load(e, 4);
+            al = h.load(n, 4) - ((int) (ak + 1) >> 1) & 0xffffffffL;
+            h.store(n, al, 4);
+            h.store(e, ((int) (al + 1) >> 1) + ak, 4);
+            am = h.load(o, 4);
+            an = h.load(w, 4) - ((int) (am + 1) >> 1) & 0xffffffffL;
+            h.store(w, an, 4);
+            h.store(o, ((int) (an + 1) >> 1) + am, 4);
+            ao = h.load(f, 4);
+            ap = h.load(k, 4) - ((int) (ao + 1) >> 1) & 0xffffffffL;
+            h.store(k, ap, 4);
+            h.store(f, ((int) (ap + 1) >> 1) + ao, 4);
+            aq = h.load(g, 4);
+            ar = aq + h.load(d, 4) & 0xffffffffL;
+            as = ((int) ar >> 1) - aq & 0xffffffffL;
+            at = ((int) (as * 3) >> 3) + ar & 0xffffffffL;
+            h.store(d, at, 4);
+            h.store(g, ((int) (at * 3) >> 4) + as, 4);
+            au = h.load(l, 4);
+            av = au + h.load(i, 4) & 0xffffffffL;
+            aw = ((int) av >> 1) - au & 0xffffffffL;
+            ax = ((int) (aw * 3) >> 3) + av & 0xffffffffL;
+            h.store(i, ax, 4);
+            h.store(l, ((int) (ax * 3) >> 4) + aw, 4);
+            ay = h.load(r, 4);
+            az = ay + h.load(m, 4) & 0xffffffffL;
+            a0 = ((int) az >> 1) - ay & 0xffffffffL;
+            a1 = ((int) (a0 * 3) >> 3) + az & 0xffffffffL;
+            h.store(m, a1, 4);
+            h.store(r, ((int) (a1 * 3) >> 4) + a0, 4);
+            a2 = h.load(c, 4);
+            a3 = a2 + h.load(a - 64, 4) & 0xffffffffL;
+            a4 = ((int) a3 >> 1) - a2 & 0xffffffffL;
+            a5 = ((int) (a4 * 3) >> 3) + a3 & 0xffffffffL;
+            h.store(a - 64, a5, 4);
+            h.store(c, ((int) (a5 * 3) >> 4) + a4, 4);
+            a6 = h.load(e, 4);
+            a7 = h.load(g, 4);
+            a8 = h.load(f, 4) - a6 & 0xffffffffL;
+            a9 = ((int) (a7 * 3 + 4) >> 3) + h.load(d, 4) & 0xffffffffL;
+            ca = a7 - ((int) a8 >> 1) & 0xffffffffL;
+            cb = ((int) (a9 - a8) >> 1) - a6 & 0xffffffffL;
+            h.store(e, ca, 4);
+            h.store(g, cb, 4);
+            h.store(d, a9 - cb, 4);
+            h.store(f, ca + a8, 4);
+            cc = h.load(j, 4);
+            cd = h.load(l, 4);
+            ce = h.load(k, 4) - cc & 0xffffffffL;
+            cf = ((int) (cd * 3 + 4) >> 3) + h.load(i, 4) & 0xffffffffL;
+            cg = cd - ((int) ce >> 1) & 0xffffffffL;
+            ch = ((int) (cf - ce) >> 1) - cc & 0xffffffffL;
+            h.store(j, cg, 4);
+            h.store(l, ch, 4);
+            h.store(i, cf - ch, 4);
+            h.store(k, cg + ce, 4);
+            ci = h.load(n, 4);
+            cj = h.load(r, 4);
+            ck = h.load(o, 4) - ci & 0xffffffffL;
+            cl = ((int) (cj * 3 + 4) >> 3) + h.load(m, 4) & 0xffffffffL;
+            cm = cj - ((int) ck >> 1) & 0xffffffffL;
+            cn = ((int) (cl - ck) >> 1) - ci & 0xffffffffL;
+            h.store(n, cm, 4);
+            h.store(r, cn, 4);
+            h.store(m, cl - cn, 4);
+            h.store(o, cm + ck, 4);
+            co = h.load(u, 4);
+            cp = h.load(c, 4);
+            cq = h.load(w, 4) - co & 0xffffffffL;
+            cr = ((int) (cp * 3 + 4) >> 3) + h.load(a - 64, 4) & 0xffffffffL;
+            cs = cp - ((int) cq >> 1) & 0xffffffffL;
+            ct = ((int) (cr - cq) >> 1) - co & 0xffffffffL;
+            h.store(u, cs, 4);
+            h.store(c, ct, 4);
+            h.store(a - 64, cr - ct, 4);
+            h.store(w, cs + cq, 4);
+            return 0;
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}

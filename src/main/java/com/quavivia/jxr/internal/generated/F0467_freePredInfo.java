@@ -1,0 +1,33 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code freePredInfo}. */
+public final class F0467_freePredInfo {
+    private F0467_freePredInfo() {}
+
+    public static long run(Heap h, long a) {
+        long d = 0;
+        int sp = h.stackPosition();
+        try {
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        d = h.load(a + 34916, 4);
+                        b = d == 0 ? 2 : 1;
+                    }
+                    case 1 -> {
+                        LibC.call(h, "free", new long[]{d});
+                        b = 2;
+                    }
+                    case 2 -> {
+                        h.store(a + 34916, 0, 4);
+                        return 0;
+                    }
+                }
+            }
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}

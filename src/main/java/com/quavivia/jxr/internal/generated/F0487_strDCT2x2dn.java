@@ -1,0 +1,27 @@
+package com.quavivia.jxr.internal.generated;
+
+import com.quavivia.jxr.internal.Heap;
+
+/** {@code strDCT2x2dn}. */
+public final class F0487_strDCT2x2dn {
+    private F0487_strDCT2x2dn() {}
+
+    public static long run(Heap h, long a, long c, long d, long e) {
+        long f, g, i, j, k;
+        int sp = h.stackPosition();
+        try {
+            f = h.load(d, 4);
+            g = h.load(e, 4);
+            i = g + h.load(a, 4) & 0xffffffffL;
+            j = h.load(c, 4) - f & 0xffffffffL;
+            k = (int) (i - j) >> 1 & 0xffffffffL;
+            h.store(a, i - (k - f), 4);
+            h.store(c, k - g + j, 4);
+            h.store(d, k - g, 4);
+            h.store(e, k - f, 4);
+            return 0;
+        } finally {
+            h.restoreStack(sp);
+        }
+    }
+}
