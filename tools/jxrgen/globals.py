@@ -63,7 +63,7 @@ class Module:
         if w == '[':
             n = int(self.next())
             self.expect('x')
-            ty = ('arr', n, self.type())
+            ty = ('a', n, self.type())
             self.expect(']')
             return ty
         if w in ('{', '<{'):
@@ -73,7 +73,7 @@ class Module:
                 if self.t[self.i] == ',':
                     self.i += 1
             self.next()
-            return ('struct', w == '<{', fields)
+            return ('s', w == '<{', fields)
         if w.startswith('%'):
             if w not in self.types:
                 t, i = self.t, self.i
@@ -82,26 +82,26 @@ class Module:
                 self.t, self.i = t, i
             return self.types[w]
         if w.startswith('i'):
-            return ('int', int(w[1:]))
+            return ('i', int(w[1:]))
         if w in ('ptr', 'float', 'double'):
             return (w,)
         raise SystemExit('globals.py: unknown type ' + w)
 
 
 def align(ty):
-    if ty[0] == 'arr':
+    if ty[0] == 'a':
         return align(ty[2])
-    if ty[0] == 'struct':
+    if ty[0] == 's':
         return 1 if ty[1] else max(map(align, ty[2]), default=1)
     return min(size(ty), 4)     # i386: i64 and double align 4
 
 
 def size(ty):
-    if ty[0] == 'int':
+    if ty[0] == 'i':
         return (ty[1] + 7) // 8
-    if ty[0] == 'arr':
+    if ty[0] == 'a':
         return ty[1] * size(ty[2])
-    if ty[0] == 'struct':
+    if ty[0] == 's':
         return offsets(ty)[-1]
     return {'ptr': 4, 'float': 4, 'double': 8}[ty[0]]
 
@@ -152,7 +152,7 @@ class Writer:
         w = m.next()
         if w in ('zeroinitializer', 'null', 'undef', 'poison'):
             return
-        if ty[0] == 'int':
+        if ty[0] == 'i':
             v = {'true': 1, 'false': 0}.get(w)
             v = int(w) if v is None else v
             self.buf[at:at + size(ty)] = (v & (1 << 8 * size(ty)) - 1).to_bytes(size(ty), 'little')
@@ -167,9 +167,9 @@ class Writer:
             if len(s) != size(ty):
                 raise SystemExit('globals.py: string of %d bytes for %d' % (len(s), size(ty)))
             self.buf[at:at + len(s)] = s
-        elif ty[0] == 'arr' and w == '[':
+        elif ty[0] == 'a' and w == '[':
             self.elements([ty[2]] * ty[1], [at + k * size(ty[2]) for k in range(ty[1])], ']')
-        elif ty[0] == 'struct' and w == ('<{' if ty[1] else '{'):
+        elif ty[0] == 's' and w == ('<{' if ty[1] else '{'):
             self.elements(ty[2], [at + o for o in offsets(ty)[:-1]], '}>' if ty[1] else '}')
         else:
             raise SystemExit('globals.py: cannot write %s as %s' % (w, ty))
@@ -200,7 +200,7 @@ class Writer:
                 idx.append(int(m.next()))
             off = idx[0] * size(ty)
             for k in idx[1:]:
-                if ty[0] == 'arr':
+                if ty[0] == 'a':
                     off, ty = off + k * size(ty[2]), ty[2]
                 else:
                     off, ty = off + offsets(ty)[k], ty[2][k]

@@ -2,7 +2,7 @@
 
 usage: python3 translate.py LINKED.ll OUTDIR
 
-Writes F<NNNN>_<name>.java for every defined function whose class is not tracked by git yet.
+Writes F<NNNN>_<name>.java for every defined function whose class is not in the first commit.
 """
 import os
 import re
@@ -11,15 +11,13 @@ import subprocess
 import sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from globals import layout  # noqa: E402
+from globals import align, layout, offsets, size  # noqa: E402
 
 BIG = 600              # functions with more IR instructions get a method per block
 TOKEN = re.compile(r'\s*(c"[^"]*"|[@%]"[^"]*"|[@%][-\w.$]+|<\{|\}>|\.\.\.|[\[\]{}<>(),=]|[-\w.+$]+)')
 PURE_CALLS = {'llvm.smax.i32', 'llvm.smin.i32', 'llvm.umax.i32', 'llvm.umin.i32', 'llvm.umax.i8', 'llvm.umin.i8',
               'llvm.usub.sat.i32', 'llvm.fshl.i32', 'llvm.bswap.i32', 'llvm.fmuladd.f32', 'abs'}
 MASK = {1: '1', 8: '255', 16: '65535', 32: '0xffffffffL'}
-RESERVED = {'h', 'v', 'p', 'b', 'q', 't', 'do', 'if'}
-KEYWORDS = {'for', 'int', 'new', 'try'}
 
 
 # ---------------------------------------------------------------- types
@@ -34,37 +32,6 @@ class Types:
             self.named[name] = None
             self.named[name] = parse_type(Tokens(self.src[name], self))
         return self.named[name]
-
-
-def align(ty):
-    k = ty[0]
-    if k == 'a':
-        return align(ty[2])
-    if k == 's':
-        return 1 if ty[1] else max(map(align, ty[2]), default=1)
-    return min(size(ty), 4)
-
-
-def size(ty):
-    k = ty[0]
-    if k == 'i':
-        return (ty[1] + 7) // 8
-    if k == 'a':
-        return ty[1] * size(ty[2])
-    if k == 's':
-        return offsets(ty)[-1]
-    return {'ptr': 4, 'float': 4, 'double': 8}[k]
-
-
-def offsets(ty):
-    out, at = [], 0
-    for f in ty[2]:
-        if not ty[1]:
-            at = -(-at // align(f)) * align(f)
-        out.append(at)
-        at += size(f)
-    a = align(ty)
-    return out + [-(-at // a) * a]
 
 
 class Tokens:
@@ -651,27 +618,7 @@ class Fn:
         return self.var(name, ty)
 
     def var(self, name, ty):
-        code = self.vname[name]
-        if not self.big and ty == ('i', 1):
-            return E(code, 15, 'Z')
-        if not self.big and ty[0] == 'float':
-            return E(code, 15, 'F')
-        if not self.big and ty[0] == 'double':
-            return E(code, 15, 'D')
-        if ty[0] in ('float', 'double'):
-            return E(code, 15, 'J', None)
-        return E(code, 15, 'J', width(ty) if ty[0] != 'double' else None)
-
-    def store_form(self, e, ty):
-        """The code assigned to a variable of this type."""
-        if not self.big:
-            if ty == ('i', 1):
-                return boolean(e)
-            if ty[0] == 'float':
-                return fl(e)
-            if ty[0] == 'double':
-                return db(e)
-        return value_of(e, ty)
+        return E(self.vname[name], 15, 'J', None if ty[0] == 'double' else width(ty))
 
     def expr(self, i):
         op, ty, A = i['op'], i['ty'], i['args']
@@ -1063,28 +1010,10 @@ class Fn:
     def prepare(self):
         self.classify()
         self.pnames = {p[1] for p in self.params}
-        self.vname = {}
-        if self.big:
-            k = 0
-            for p in self.params:
-                self.vname[p[1]] = 'v[%d]' % k
-                k += 1
-            for n, i in self.defs.items():
-                if self.cat[n] == 'mat' and i['ty'] != ('void',):
-                    self.vname[n] = 'v[%d]' % k
-                    k += 1
-            self.nv = max(k, 1)
-        else:
-            gen = names()
-            self.sig = {}
-            for p in self.params:
-                self.vname[p[1]] = self.sig[p[1]] = next(gen)
-            for p in self.params:
-                if p[2] is not None:
-                    self.vname[p[1]] = next(gen)
-            for n, i in self.defs.items():
-                if self.cat[n] == 'mat' and i['ty'] != ('void',):
-                    self.vname[n] = next(gen)
+        slots = [p[1] for p in self.params] + [n for n, i in self.defs.items() if self.cat[n] == 'mat' and
+                                               i['ty'] != ('void',) and (self.uses.get(n) or i['op'] != 'call')]
+        self.vname = {n: 'v[%d]' % k for k, n in enumerate(slots)}
+        self.nv = max(len(slots), 1)
         self.rematerialize()
 
     def rematerialize(self):
@@ -1100,7 +1029,7 @@ class Fn:
                 self.cat[n] = 'remat'
                 continue
             code = e.code
-            if self.leaves_ok(i) and len(code) <= (16 if self.big else 12):
+            if self.leaves_ok(i) and len(code) <= 16:
                 uses = len(self.uses[n])
                 if uses * (len(code) + 2) <= len(code) + 30 + uses * len(self.vname[n]):
                     self.cat[n] = 'remat'
@@ -1134,7 +1063,7 @@ class Fn:
             groups = {}
             order = []
             for a, lab in zip(i['args'], i['labels']):
-                code = self.store_form(self.operand(a, i['ty']), i['ty'])
+                code = value_of(self.operand(a, i['ty']), i['ty'])
                 key = code.code
                 if key not in groups:
                     groups[key] = (code, [])
@@ -1164,18 +1093,11 @@ class Fn:
         if pending:
             tmp = []
             for k, (i, code, _) in enumerate(pending):
-                tmp.append('%s t%d = %s;' % (self.jtype(i['ty']), k, code))
+                tmp.append('long t%d = %s;' % (k, code))
             lines += tmp
             for k, (i, code, _) in enumerate(pending):
                 lines.append('%s = t%d;' % (self.vname[i['res']], k))
         return ['%s = %s;' % (self.vname[i['res']], code) for i, code, _ in out] + lines
-
-    def jtype(self, ty):
-        if self.big:
-            return 'long'
-        if ty == ('i', 1):
-            return 'boolean'
-        return {'float': 'float', 'double': 'double'}.get(ty[0], 'long')
 
     def block_lines(self, bi):
         lines = self.phis(bi)
@@ -1228,7 +1150,7 @@ class Fn:
             else:
                 e = self.expr(i)
                 if n and self.uses.get(n):
-                    lines.append('%s = %s;' % (self.vname[n], self.store_form(e, i['ty']).code))
+                    lines.append('%s = %s;' % (self.vname[n], value_of(e, i['ty']).code))
                 elif op == 'call':
                     lines.append(e.code + ';')
         flat = []
@@ -1243,113 +1165,36 @@ class Fn:
         self.prepare()
         blocks = [self.block_lines(bi) for bi in range(len(self.blocks))]
         uses_phi = any(i['op'] == 'phi' for _, ins in self.blocks for i in ins)
+        sig = ', '.join(['Heap h'] + ['long a%d' % k for k in range(len(self.params))])
         out = ['package com.quavivia.jxr.internal.generated;', '', 'import com.quavivia.jxr.internal.Heap;', '',
                '/** {@code %s}. */' % self.name, 'public final class %s {' % cls,
-               '    private %s() {}' % cls, '']
+               '    private %s() {}' % cls, '', '    public static long run(%s) {' % sig]
+        body = ['long[] v = new long[%d];' % self.nv]
+        body += ['v[%d] = a%d;' % (k, k) for k in range(len(self.params))]
+        for k, p in enumerate(self.params):
+            if p[2] is not None:
+                body += ['v[%d] = h.stack(%d, %d);' % (k, size(p[2]), align(p[2])),
+                         'h.copy(v[%d], a%d, %d);' % (k, k, size(p[2]))]
+        live = [k for k in range(len(blocks)) if k not in self.gone]
         if self.big:
-            sig = ', '.join(['Heap h'] + ['long a%d' % k for k in range(len(self.params))])
-            out.append('    public static long run(%s) {' % sig)
-            body = ['long[] v = new long[%d];' % self.nv]
-            body += ['v[%d] = a%d;' % (k, k) for k in range(len(self.params))]
-            for k, p in enumerate(self.params):
-                if p[2] is not None:
-                    body += ['v[%d] = h.stack(%d, %d);' % (k, size(p[2]), align(p[2])),
-                             'h.copy(v[%d], a%d, %d);' % (k, k, size(p[2]))]
-            loop = ['for (int b = 0, p = 0, q; b >= 0; p = q) {', '    switch (q = b) {']
-            loop += ['        case %d -> b = b%d(h, v, p);' % (k, k) for k in range(len(blocks)) if k not in self.gone]
+            loop = ['for (int b = 0, p = -1, q; b >= 0; p = q) {', '    switch (q = b) {']
+            loop += ['        case %d -> b = b%d(h, v, p);' % (k, k) for k in live]
             loop += ['    }', '}', 'return %s;' % ('0' if self.ret == ('void',) else 'v[0]')]
-            out += self.wrap(body, loop)
-            out.append('    }')
-            for k, lines in enumerate(blocks):
-                if k in self.gone:
-                    continue
-                out += ['', '    private static int b%d(Heap h, long[] v, int p) {' % k]
-                out += ['        ' + x for x in lines]
-                out.append('    }')
         else:
-            sig = ', '.join(['Heap h'] + ['long ' + self.sig[p[1]] for p in self.params])
-            out.append('    public static long run(%s) {' % sig)
-            decl = self.decls()
-            body = decl
-            for p in self.params:
-                if p[2] is not None:
-                    body += ['%s = h.stack(%d, %d);' % (self.vname[p[1]], size(p[2]), align(p[2])),
-                             'h.copy(%s, %s, %d);' % (self.vname[p[1]], self.sig[p[1]], size(p[2]))]
-            if len(blocks) == 1:
-                loop = blocks[0]
-            else:
-                loop = ['for (int b = 0%s; ; %s) {' % (', p = 0, q' if uses_phi else '', 'p = q' if uses_phi else ''),
-                        '    switch (%s) {' % ('q = b' if uses_phi else 'b')]
-                for k, lines in enumerate(blocks):
-                    if k in self.gone:
-                        continue
-                    loop.append('        case %d -> {' % k)
-                    loop += ['            ' + x for x in lines]
-                    loop.append('        }')
-                loop += ['    }', '}']
-            out += self.wrap(body, loop)
-            out.append('    }')
-        out.append('}')
-        return '\n'.join(out) + '\n'
-
-    def wrap(self, body, loop):
+            loop = ['for (int b = 0%s; ; %s) {' % (', p = -1, q' if uses_phi else '', 'p = q' if uses_phi else ''),
+                    '    switch (%s) {' % ('q = b' if uses_phi else 'b')]
+            for k in live:
+                loop += ['        case %d -> {' % k] + ['            ' + x for x in blocks[k]] + ['        }']
+            loop += ['    }', '}']
         res = body + ['int sp = h.stackPosition();', 'try {'] + ['    ' + x for x in loop] + \
             ['} finally {', '    h.restoreStack(sp);', '}']
-        return ['        ' + x for x in res]
-
-    def decls(self):
-        """Variables: those read in a block other than their own need an initial value."""
-        kinds = {}
-        for p in self.params:
-            if p[2] is not None:
-                kinds.setdefault('long', []).append(self.vname[p[1]])
-        for n, i in self.defs.items():
-            if self.cat[n] != 'mat' or i['ty'] == ('void',) or not self.uses.get(n):
-                continue
-            jt = self.jtype(i['ty'])
-            init = i['op'] == 'phi' or self.cross(n, i['b'])
-            kinds.setdefault(jt, []).append(self.vname[n] + (' = %s' % ('false' if jt == 'boolean' else '0')
-                                                              if init else ''))
-        out = []
-        for jt in ('long', 'boolean', 'float', 'double'):
-            names_ = kinds.get(jt)
-            while names_:
-                line = jt + ' ' + names_[0]
-                names_ = names_[1:]
-                while names_ and len(line) + len(names_[0]) < 100:
-                    line += ', ' + names_[0]
-                    names_ = names_[1:]
-                out.append(line + ';')
-        return out
-
-    def cross(self, n, b):
-        seen = set()
-        todo = [n]
-        while todo:
-            x = todo.pop()
-            for ub, ui in self.uses.get(x, []):
-                if ui['op'] == 'phi' or ub != b:
-                    return True
-                r = ui['res']
-                if r and r not in seen and self.cat.get(r) in ('remat', 'fold'):
-                    seen.add(r)
-                    todo.append(r)
-        return False
-
-
-def names():
-    letters = 'acdefgijklmnorsuwxyz'
-    for c in letters:
-        yield c
-    for c in letters:
-        for d in 'abcdefghijklmnopqrstuvwxyz0123456789':
-            if c + d not in RESERVED:
-                yield c + d
-    for c in letters:
-        for d in 'abcdefghijklmnopqrstuvwxyz':
-            for e in 'abcdefghijklmnopqrstuvwxyz0123456789':
-                if c + d + e not in KEYWORDS:
-                    yield c + d + e
+        out += ['        ' + x for x in res] + ['    }']
+        if self.big:
+            for k in live:
+                out += ['', '    private static int b%d(Heap h, long[] v, int p) {' % k]
+                out += ['        ' + x for x in blocks[k]] + ['    }']
+        out.append('}')
+        return '\n'.join(out) + '\n'
 
 
 FUNCS = {}
@@ -1361,8 +1206,9 @@ def main(ll_path, outdir):
     for k, name, args in re.findall(r'case 0x[0-9a-f]+ -> \{ return F(\d{4})_(\w+)\.run\(heap((?:, args\[\d+\])*)\)',
                                     disp):
         FUNCS[name] = (int(k), args.count('args['))
-    tracked = set(subprocess.run(['git', 'ls-files', '.'], cwd=outdir, capture_output=True, text=True,
-                                 check=True).stdout.split())
+    git = lambda *a: subprocess.run(['git'] + list(a), cwd=outdir, capture_output=True, text=True, check=True).stdout
+    first = git('ls-tree', '-r', '--name-only', git('rev-list', '--max-parents=0', 'HEAD').split()[0])
+    kept = {os.path.basename(f) for f in first.split()}
     mod = Module(text)
     written = 0
     for m in re.finditer(r'^(define [^\n]*)\{\n(.*?)^\}', text, re.M | re.S):
@@ -1371,7 +1217,7 @@ def main(ll_path, outdir):
         if arity != len(params):
             raise SystemExit('translate.py: %s has %d parameters, Dispatch %d' % (name, len(params), arity))
         cls = 'F%04d_%s' % (n, name)
-        if cls + '.java' in tracked or name in ('port_error', 'port_probe'):
+        if cls + '.java' in kept or name in ('port_error', 'port_probe'):
             continue
         with open(os.path.join(outdir, cls + '.java'), 'w') as f:
             f.write(Fn(mod, name, ret, params, blocks).java(cls))

@@ -6,16 +6,18 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0000_Clean {
     private F0000_Clean() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        b = a == 0 ? 2 : 1;
+                        b = v[0] == 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        LibC.call(h, "free", new long[]{a});
+                        LibC.call(h, "free", new long[]{v[0]});
                         b = 2;
                     }
                     case 2 -> {

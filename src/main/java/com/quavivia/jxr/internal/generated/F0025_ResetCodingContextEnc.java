@@ -6,27 +6,28 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0025_ResetCodingContextEnc {
     private F0025_ResetCodingContextEnc() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[3];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        h.store(h.load(a + 16, 4) + 24, 0, 4);
-                        h.store(h.load(a + 20, 4) + 24, 0, 4);
+                        h.store(h.load(v[0] + 16, 4) + 24, 0, 4);
+                        h.store(h.load(v[0] + 20, 4) + 24, 0, 4);
                         b = 1;
                     }
                     case 1 -> {
-                        c = p == 1 ? c + 1 : 0;
-                        h.store(h.load(a + (int) c * 4 + 24, 4) + 24, 0, 4);
-                        b = c + 1 == 21 ? 2 : 1;
+                        v[1] = p == 1 ? v[1] + 1 : 0;
+                        h.store(h.load(v[0] + (int) v[1] * 4 + 24, 4) + 24, 0, 4);
+                        b = v[1] + 1 == 21 ? 2 : 1;
                     }
                     case 2 -> {
-                        F0291_AdaptLowpassEnc.run(h, a);
-                        F0292_AdaptHighpassEnc.run(h, a);
-                        F0029_InitZigzagScan.run(h, a);
-                        F0028_ResetCodingContext.run(h, a);
+                        F0291_AdaptLowpassEnc.run(h, v[0]);
+                        F0292_AdaptHighpassEnc.run(h, v[0]);
+                        F0029_InitZigzagScan.run(h, v[0]);
+                        F0028_ResetCodingContext.run(h, v[0]);
                         return 0;
                     }
                 }

@@ -6,26 +6,30 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0033_PKAllocAligned {
     private F0033_PKAllocAligned() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, g, i = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[7];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        h.store(a, 0, 4);
-                        e = LibC.call(h, "calloc", new long[]{1, c + 3 + d & 0xffffffffL});
-                        b = e == 0 ? 2 : 1;
+                        h.store(v[0], 0, 4);
+                        v[3] = LibC.call(h, "calloc", new long[]{1, v[1] + 3 + v[2] & 0xffffffffL});
+                        b = v[3] == 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        g = e + (int) (((d - e % d & 0xffffffffL) < 4 ? d : 0) + (d - e % d));
-                        h.store(g - 4, e, 4);
-                        h.store(a, g, 4);
+                        v[4] = v[2] - v[3] % v[2] & 0xffffffffL;
+                        v[5] = v[3] + (int) ((v[4] < 4 ? v[2] : 0) + v[4]);
+                        h.store(v[5] - 4, v[3], 4);
+                        h.store(v[0], v[5], 4);
                         b = 2;
                     }
                     case 2 -> {
-                        i = p == 0 ? 4294967195L : 0;
-                        return i;
+                        v[6] = p == 0 ? 4294967195L : 0;
+                        return v[6];
                     }
                 }
             }

@@ -6,24 +6,26 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0040_GetImageEncodeIID {
     private F0040_GetImageEncodeIID() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        d = h.stack(4, 4);
-                        h.store(d, 0, 4);
-                        e = F0041_GetIIDInfo.run(h, a, d);
-                        b = (int) e < 0 ? 2 : 1;
+                        v[2] = h.stack(4, 4);
+                        h.store(v[2], 0, 4);
+                        v[3] = F0041_GetIIDInfo.run(h, v[0], v[2]);
+                        b = (int) v[3] < 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        h.store(c, h.load(h.load(d, 4) + 4, 4), 4);
+                        h.store(v[1], h.load(h.load(v[2], 4) + 4, 4), 4);
                         b = 2;
                     }
                     case 2 -> {
-                        return e;
+                        return v[3];
                     }
                 }
             }

@@ -6,33 +6,35 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0041_GetIIDInfo {
     private F0041_GetIIDInfo() {}
 
-    public static long run(Heap h, long a, long c) {
-        long e = 0, f = 0, g, i, j = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[8];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        h.store(c, 0, 4);
+                        h.store(v[1], 0, 4);
                         b = 2;
                     }
                     case 1 -> {
-                        b = e + 1 == 3 ? 4 : 2;
+                        b = v[3] + 1 == 3 ? 4 : 2;
                     }
                     case 2 -> {
-                        e = p == 1 ? e + 1 : 0;
-                        f = (int) e * 12 + 7904;
-                        g = h.load(f, 4);
-                        i = LibC.call(h, "strlen", new long[]{g});
-                        b = F0035_PKStrnicmp.run(h, a, g, i) == 0 ? 3 : 1;
+                        v[3] = p == 1 ? v[3] + 1 : 0;
+                        v[4] = (int) v[3] * 12 + 7904;
+                        v[5] = h.load(v[4], 4);
+                        v[6] = LibC.call(h, "strlen", new long[]{v[5]});
+                        b = F0035_PKStrnicmp.run(h, v[0], v[5], v[6]) == 0 ? 3 : 1;
                     }
                     case 3 -> {
-                        h.store(c, f, 4);
+                        h.store(v[1], v[4], 4);
                         b = 4;
                     }
                     case 4 -> {
-                        j = p == 1 ? 4294967190L : 0;
-                        return j;
+                        v[7] = p == 1 ? 4294967190L : 0;
+                        return v[7];
                     }
                 }
             }

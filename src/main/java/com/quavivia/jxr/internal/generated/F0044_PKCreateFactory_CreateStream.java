@@ -6,10 +6,18 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0044_PKCreateFactory_CreateStream {
     private F0044_PKCreateFactory_CreateStream() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            return F0030_PKAlloc.run(h, a, 12);
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return F0030_PKAlloc.run(h, v[0], 12);
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,26 +6,28 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0047_PKCodecFactory_CreateCodec {
     private F0047_PKCodecFactory_CreateCodec() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0, f = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = switch ((int) h.load(a, 4)) { case 101 -> 1; case 201 -> 2; default -> 3; };
+                        b = switch ((int) h.load(v[0], 4)) { case 101 -> 1; case 201 -> 2; default -> 3; };
                     }
                     case 1 -> {
-                        d = F0120_PKImageEncode_Create_WMP.run(h, c);
+                        v[2] = F0120_PKImageEncode_Create_WMP.run(h, v[1]);
                         b = 3;
                     }
                     case 2 -> {
-                        e = F0138_PKImageDecode_Create_WMP.run(h, c);
+                        v[3] = F0138_PKImageDecode_Create_WMP.run(h, v[1]);
                         b = 3;
                     }
                     case 3 -> {
-                        f = p == 2 ? e : p == 0 ? 4294967190L : d;
-                        return f;
+                        v[4] = p == 2 ? v[3] : p == 0 ? 4294967190L : v[2];
+                        return v[4];
                     }
                 }
             }

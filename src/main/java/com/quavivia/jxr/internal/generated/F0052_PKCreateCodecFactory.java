@@ -6,26 +6,28 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0052_PKCreateCodecFactory {
     private F0052_PKCreateCodecFactory() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        d = F0030_PKAlloc.run(h, a, 16);
-                        b = (int) d < 0 ? 2 : 1;
+                        v[2] = F0030_PKAlloc.run(h, v[0], 16);
+                        b = (int) v[2] < 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        e = h.load(a, 4);
-                        h.store(e, 1879048239, 4);
-                        h.store(e + 4, 1879048240, 4);
-                        h.store(e + 8, 1879048242, 4);
-                        h.store(e + 12, 1879048243, 4);
+                        v[3] = h.load(v[0], 4);
+                        h.store(v[3], 1879048239, 4);
+                        h.store(v[3] + 4, 1879048240, 4);
+                        h.store(v[3] + 8, 1879048242, 4);
+                        h.store(v[3] + 12, 1879048243, 4);
                         b = 2;
                     }
                     case 2 -> {
-                        return d;
+                        return v[2];
                     }
                 }
             }

@@ -6,10 +6,18 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0054_PKImageEncode_Terminate {
     private F0054_PKImageEncode_Terminate() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

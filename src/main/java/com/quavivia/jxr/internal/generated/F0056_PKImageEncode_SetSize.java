@@ -6,12 +6,22 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0056_PKImageEncode_SetSize {
     private F0056_PKImageEncode_SetSize() {}
 
-    public static long run(Heap h, long a, long c, long d) {
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[3];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            h.store(a + 84, c, 4);
-            h.store(a + 88, d, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        h.store(v[0] + 84, v[1], 4);
+                        h.store(v[0] + 88, v[2], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

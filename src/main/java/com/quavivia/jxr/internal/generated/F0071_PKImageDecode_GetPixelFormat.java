@@ -6,11 +6,20 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0071_PKImageDecode_GetPixelFormat {
     private F0071_PKImageDecode_GetPixelFormat() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{c, a + 56, 16, 0});
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[1], v[0] + 56, 16, 0});
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

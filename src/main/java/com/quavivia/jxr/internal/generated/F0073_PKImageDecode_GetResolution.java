@@ -6,12 +6,22 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0073_PKImageDecode_GetResolution {
     private F0073_PKImageDecode_GetResolution() {}
 
-    public static long run(Heap h, long a, long c, long d) {
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[3];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            h.store(c, h.load(a + 84, 4), 4);
-            h.store(d, h.load(a + 88, 4), 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        h.store(v[1], h.load(v[0] + 84, 4), 4);
+                        h.store(v[2], h.load(v[0] + 88, 4), 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,11 +6,20 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0077_PKImageDecode_GetFrameCount {
     private F0077_PKImageDecode_GetFrameCount() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            h.store(c, h.load(a + 92, 4), 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        h.store(v[1], h.load(v[0] + 92, 4), 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,10 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0078_PKImageDecode_SelectFrame {
     private F0078_PKImageDecode_SelectFrame() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,35 +6,39 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0081_CalcMetadataSizeLPSTR {
     private F0081_CalcMetadataSizeLPSTR() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g, i = 0;
-        f = h.stack(8, 4);
-        h.copy(f, a, 8);
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[6];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[0] = h.stack(8, 4);
+        h.copy(v[0], a0, 8);
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        b = h.load(f, 4) == 0 ? 5 : 1;
+                        b = h.load(v[0], 4) == 0 ? 5 : 1;
                     }
                     case 1 -> {
-                        g = h.load(f + 4, 4);
-                        i = LibC.call(h, "strlen", new long[]{g}) + 1 & 0xffffffffL;
-                        b = i > 4 ? 2 : 3;
+                        v[4] = h.load(v[0] + 4, 4);
+                        v[5] = LibC.call(h, "strlen", new long[]{v[4]}) + 1 & 0xffffffffL;
+                        b = v[5] > 4 ? 2 : 3;
                     }
                     case 2 -> {
-                        h.store(d, h.load(d, 4) + i, 4);
+                        h.store(v[2], h.load(v[2], 4) + v[5], 4);
                         b = 3;
                     }
                     case 3 -> {
-                        b = e == 0 ? 6 : 4;
+                        b = v[3] == 0 ? 6 : 4;
                     }
                     case 4 -> {
-                        h.store(e, i, 4);
+                        h.store(v[3], v[5], 4);
                         b = 6;
                     }
                     case 5 -> {
-                        h.store(c, h.load(c, 2) + 1, 2);
+                        h.store(v[1], h.load(v[1], 2) + 1, 2);
                         b = 6;
                     }
                     case 6 -> {

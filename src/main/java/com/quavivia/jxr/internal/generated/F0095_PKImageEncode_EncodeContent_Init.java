@@ -6,39 +6,44 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0095_PKImageEncode_EncodeContent_Init {
     private F0095_PKImageEncode_EncodeContent_Init() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long g, i = 0, k = 0, l = 0;
-        g = h.stack(40, 4);
-        h.copy(g, c, 40);
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[9];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
+        v[1] = h.stack(40, 4);
+        h.copy(v[1], a1, 40);
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        i = h.load(a + 84, 4);
-                        h.store(a + 372, i, 4);
-                        h.store(a + 376, h.load(a + 88, 4), 4);
-                        h.store(a + 384, h.load(g + 12, 4), 4);
-                        h.store(a + 388, h.load(g + 16, 4), 4);
-                        k = h.load(g + 20, 4);
-                        h.store(a + 396, k >> 6 & 1 ^ 1, 4);
-                        l = h.load(g + 8, 4);
-                        h.store(a + 380, l, 4);
-                        h.store(a + 432, h.load(a + 66264, 4), 4);
-                        b = (e & 127) == 0 ? 1 : 3;
+                        v[5] = h.load(v[0] + 84, 4);
+                        h.store(v[0] + 372, v[5], 4);
+                        h.store(v[0] + 376, h.load(v[0] + 88, 4), 4);
+                        h.store(v[0] + 384, h.load(v[1] + 12, 4), 4);
+                        h.store(v[0] + 388, h.load(v[1] + 16, 4), 4);
+                        v[7] = h.load(v[1] + 20, 4);
+                        h.store(v[0] + 396, v[7] >> 6 & 1 ^ 1, 4);
+                        v[8] = h.load(v[1] + 8, 4);
+                        h.store(v[0] + 380, v[8], 4);
+                        h.store(v[0] + 432, h.load(v[0] + 66264, 4), 4);
+                        b = (v[3] & 127) == 0 ? 1 : 3;
                     }
                     case 1 -> {
-                        b = ((i | d) & 15 | f & 127) == 0 ? 2 : 3;
+                        b = ((v[5] | v[2]) & 15 | v[4] & 127) == 0 ? 2 : 3;
                     }
                     case 2 -> {
-                        h.store(a + 440, 1, 4);
+                        h.store(v[0] + 440, 1, 4);
                         b = 3;
                     }
                     case 3 -> {
-                        h.store(a + 476, h.load(g + 4, 4) + (l != 6 || (k & 16) != 0 ? -1 : 0), 4);
-                        h.store(a + 92, 0, 4);
-                        h.store(a + 33300, 1, 4);
-                        return (F0426_ImageStrEncInit.run(h, a + 372, a + 444, a + 33304) != 0 ? -1 : 0) & 0xffffffffL;
+                        h.store(v[0] + 476, h.load(v[1] + 4, 4) + (v[8] != 6 || (v[7] & 16) != 0 ? -1 : 0), 4);
+                        h.store(v[0] + 92, 0, 4);
+                        h.store(v[0] + 33300, 1, 4);
+                        return (F0426_ImageStrEncInit.run(h, v[0] + 372, v[0] + 444, v[0] + 33304) != 0 ? -1 : 0) & 0xffffffffL;
                     }
                 }
             }

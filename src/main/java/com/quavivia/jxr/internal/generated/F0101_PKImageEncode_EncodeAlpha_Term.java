@@ -6,12 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0101_PKImageEncode_EncodeAlpha_Term {
     private F0101_PKImageEncode_EncodeAlpha_Term() {}
 
-    public static long run(Heap h, long a) {
-        long c;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[2];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            c = h.load(a + 66240, 4);
-            return (F0433_ImageStrEncTerm.run(h, c) != 0 ? -1 : 0) & 0xffffffffL;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[1] = h.load(v[0] + 66240, 4);
+                        return (F0433_ImageStrEncTerm.run(h, v[1]) != 0 ? -1 : 0) & 0xffffffffL;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,75 +6,76 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0112_PKImageEncode_SetDescriptiveMetadata_WMP {
     private F0112_PKImageEncode_SetDescriptiveMetadata_WMP() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0, f = 0, g = 0, i = 0, j = 0, k = 0, l = 0, m = 0, n = 0, o = 0, r = 0, s = 0, u = 0;
-        long w = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[17];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = h.load(a + 108, 4) == 0 ? 1 : 15;
+                        b = h.load(v[0] + 108, 4) == 0 ? 1 : 15;
                     }
                     case 1 -> {
-                        d = F0087_CopyDescMetadata.run(h, a + 168, c);
-                        b = (int) d < 0 ? 15 : 2;
+                        v[2] = F0087_CopyDescMetadata.run(h, v[0] + 168, v[1]);
+                        b = (int) v[2] < 0 ? 15 : 2;
                     }
                     case 2 -> {
-                        e = F0087_CopyDescMetadata.run(h, a + 176, c + 8);
-                        b = (int) e < 0 ? 15 : 3;
+                        v[3] = F0087_CopyDescMetadata.run(h, v[0] + 176, v[1] + 8);
+                        b = (int) v[3] < 0 ? 15 : 3;
                     }
                     case 3 -> {
-                        f = F0087_CopyDescMetadata.run(h, a + 184, c + 16);
-                        b = (int) f < 0 ? 15 : 4;
+                        v[4] = F0087_CopyDescMetadata.run(h, v[0] + 184, v[1] + 16);
+                        b = (int) v[4] < 0 ? 15 : 4;
                     }
                     case 4 -> {
-                        g = F0087_CopyDescMetadata.run(h, a + 192, c + 24);
-                        b = (int) g < 0 ? 15 : 5;
+                        v[5] = F0087_CopyDescMetadata.run(h, v[0] + 192, v[1] + 24);
+                        b = (int) v[5] < 0 ? 15 : 5;
                     }
                     case 5 -> {
-                        i = F0087_CopyDescMetadata.run(h, a + 200, c + 32);
-                        b = (int) i < 0 ? 15 : 6;
+                        v[6] = F0087_CopyDescMetadata.run(h, v[0] + 200, v[1] + 32);
+                        b = (int) v[6] < 0 ? 15 : 6;
                     }
                     case 6 -> {
-                        j = F0087_CopyDescMetadata.run(h, a + 208, c + 40);
-                        b = (int) j < 0 ? 15 : 7;
+                        v[7] = F0087_CopyDescMetadata.run(h, v[0] + 208, v[1] + 40);
+                        b = (int) v[7] < 0 ? 15 : 7;
                     }
                     case 7 -> {
-                        k = F0087_CopyDescMetadata.run(h, a + 216, c + 48);
-                        b = (int) k < 0 ? 15 : 8;
+                        v[8] = F0087_CopyDescMetadata.run(h, v[0] + 216, v[1] + 48);
+                        b = (int) v[8] < 0 ? 15 : 8;
                     }
                     case 8 -> {
-                        l = F0087_CopyDescMetadata.run(h, a + 224, c + 56);
-                        b = (int) l < 0 ? 15 : 9;
+                        v[9] = F0087_CopyDescMetadata.run(h, v[0] + 224, v[1] + 56);
+                        b = (int) v[9] < 0 ? 15 : 9;
                     }
                     case 9 -> {
-                        m = F0087_CopyDescMetadata.run(h, a + 232, c + 64);
-                        b = (int) m < 0 ? 15 : 10;
+                        v[10] = F0087_CopyDescMetadata.run(h, v[0] + 232, v[1] + 64);
+                        b = (int) v[10] < 0 ? 15 : 10;
                     }
                     case 10 -> {
-                        n = F0087_CopyDescMetadata.run(h, a + 240, c + 72);
-                        b = (int) n < 0 ? 15 : 11;
+                        v[11] = F0087_CopyDescMetadata.run(h, v[0] + 240, v[1] + 72);
+                        b = (int) v[11] < 0 ? 15 : 11;
                     }
                     case 11 -> {
-                        o = F0087_CopyDescMetadata.run(h, a + 248, c + 80);
-                        b = (int) o < 0 ? 15 : 12;
+                        v[12] = F0087_CopyDescMetadata.run(h, v[0] + 248, v[1] + 80);
+                        b = (int) v[12] < 0 ? 15 : 12;
                     }
                     case 12 -> {
-                        r = F0087_CopyDescMetadata.run(h, a + 256, c + 88);
-                        b = (int) r < 0 ? 15 : 13;
+                        v[13] = F0087_CopyDescMetadata.run(h, v[0] + 256, v[1] + 88);
+                        b = (int) v[13] < 0 ? 15 : 13;
                     }
                     case 13 -> {
-                        s = F0087_CopyDescMetadata.run(h, a + 264, c + 96);
-                        b = (int) s < 0 ? 15 : 14;
+                        v[14] = F0087_CopyDescMetadata.run(h, v[0] + 264, v[1] + 96);
+                        b = (int) v[14] < 0 ? 15 : 14;
                     }
                     case 14 -> {
-                        u = F0087_CopyDescMetadata.run(h, a + 272, c + 104);
+                        v[15] = F0087_CopyDescMetadata.run(h, v[0] + 272, v[1] + 104);
                         b = 15;
                     }
                     case 15 -> {
-                        w = p == 1 ? d : p == 2 ? e : p == 3 ? f : p == 4 ? g : p == 5 ? i : p == 6 ? j : p == 7 ? k : p == 8 ? l : p == 9 ? m : p == 10 ? n : p == 11 ? o : p == 12 ? r : p == 13 ? s : p == 14 ? u : 4294967187L;
-                        return w;
+                        v[16] = p == 1 ? v[2] : p == 2 ? v[3] : p == 3 ? v[4] : p == 4 ? v[5] : p == 5 ? v[6] : p == 6 ? v[7] : p == 7 ? v[8] : p == 8 ? v[9] : p == 9 ? v[10] : p == 10 ? v[11] : p == 11 ? v[12] : p == 12 ? v[13] : p == 13 ? v[14] : p == 14 ? v[15] : 4294967187L;
+                        return v[16];
                     }
                 }
             }

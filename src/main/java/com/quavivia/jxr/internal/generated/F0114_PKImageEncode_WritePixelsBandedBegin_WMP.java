@@ -6,12 +6,21 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0114_PKImageEncode_WritePixelsBandedBegin_WMP {
     private F0114_PKImageEncode_WritePixelsBandedBegin_WMP() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            h.store(a + 66268, 1, 4);
-            h.store(a + 66272, c, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        h.store(v[0] + 66268, 1, 4);
+                        h.store(v[0] + 66272, v[1], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,141 +6,141 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0117_PKImageEncode_Transcode_WMP {
     private F0117_PKImageEncode_Transcode_WMP() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, f = 0, g = 0, i = 0, j = 0, k = 0, l = 0, n = 0, o = 0, r = 0, s = 0, u = 0, w = 0, z = 0;
-        long aa = 0, ad = 0, ae = 0, af, ag = 0, aj = 0, ak, al, am = 0, an = 0, ap, aq = 0, ar, as, at = 0;
-        long au = 0, av = 0;
-        boolean ai = false;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[40];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.stack(4, 4);
-                        f = h.stack(4, 4);
-                        g = h.stack(16, 4);
-                        i = h.stack(36, 4);
-                        j = h.stack(4, 4);
-                        k = h.stack(40, 4);
-                        l = h.stack(4, 4);
-                        h.store(e, 0, 4);
-                        h.store(f, 0, 4);
-                        LibC.call(h, "llvm.memset.p0.i32", new long[]{g, 0, 16, 0});
-                        h.store(j, 0, 4);
-                        h.store(l, 0, 4);
-                        n = h.load(a + 60, 4);
-                        o = Dispatch.call(h, h.load(c + 4, 4), new long[]{c, g});
-                        b = (int) o < 0 ? 26 : 1;
+                        v[3] = h.stack(4, 4);
+                        v[4] = h.stack(4, 4);
+                        v[5] = h.stack(16, 4);
+                        v[6] = h.stack(36, 4);
+                        v[7] = h.stack(4, 4);
+                        v[8] = h.stack(40, 4);
+                        v[9] = h.stack(4, 4);
+                        h.store(v[3], 0, 4);
+                        h.store(v[4], 0, 4);
+                        LibC.call(h, "llvm.memset.p0.i32", new long[]{v[5], 0, 16, 0});
+                        h.store(v[7], 0, 4);
+                        h.store(v[9], 0, 4);
+                        v[11] = h.load(v[0] + 60, 4);
+                        v[12] = Dispatch.call(h, h.load(v[1] + 4, 4), new long[]{v[1], v[5]});
+                        b = (int) v[12] < 0 ? 26 : 1;
                     }
                     case 1 -> {
-                        r = Dispatch.call(h, h.load(a + 8, 4), new long[]{a, g});
-                        b = (int) r < 0 ? 26 : 2;
+                        v[13] = Dispatch.call(h, h.load(v[0] + 8, 4), new long[]{v[0], v[5]});
+                        b = (int) v[13] < 0 ? 26 : 2;
                     }
                     case 2 -> {
-                        s = Dispatch.call(h, h.load(a + 12, 4), new long[]{a, h.load(d + 4, 4), h.load(d + 12, 4)});
-                        b = (int) s < 0 ? 26 : 3;
+                        v[14] = Dispatch.call(h, h.load(v[0] + 12, 4), new long[]{v[0], h.load(v[2] + 4, 4), h.load(v[2] + 12, 4)});
+                        b = (int) v[14] < 0 ? 26 : 3;
                     }
                     case 3 -> {
-                        u = Dispatch.call(h, h.load(c + 12, 4), new long[]{c, e, f});
-                        b = (int) u < 0 ? 26 : 4;
+                        v[15] = Dispatch.call(h, h.load(v[1] + 12, 4), new long[]{v[1], v[3], v[4]});
+                        b = (int) v[15] < 0 ? 26 : 4;
                     }
                     case 4 -> {
-                        w = Dispatch.call(h, h.load(a + 16, 4), new long[]{a, h.load(e, 4), h.load(f, 4)});
-                        b = (int) w < 0 ? 26 : 5;
+                        v[16] = Dispatch.call(h, h.load(v[0] + 16, 4), new long[]{v[0], h.load(v[3], 4), h.load(v[4], 4)});
+                        b = (int) v[16] < 0 ? 26 : 5;
                     }
                     case 5 -> {
-                        h.store(k, a + 68, 4);
-                        F0037_PixelFormatLookup.run(h, k, 0);
-                        b = (h.load(k + 20, 4) & 16) == 0 ? 7 : 6;
+                        h.store(v[8], v[0] + 68, 4);
+                        F0037_PixelFormatLookup.run(h, v[8], 0);
+                        b = (h.load(v[8] + 20, 4) & 16) == 0 ? 7 : 6;
                     }
                     case 6 -> {
-                        z = h.load(d + 20, 1) == 2 ? 1 : 0;
+                        v[18] = h.load(v[2] + 20, 1) == 2 ? 1 : 0;
                         b = 7;
                     }
                     case 7 -> {
-                        aa = p == 6 ? z : 0;
-                        h.store(a + 66244, aa, 4);
-                        h.store(k, g, 4);
-                        F0037_PixelFormatLookup.run(h, k, 0);
-                        ad = h.load(d + 20, 1);
-                        b = (h.load(k + 20, 4) & 16) == 0 ? 8 : 9;
+                        v[19] = p == 6 ? v[18] : 0;
+                        h.store(v[0] + 66244, v[19], 4);
+                        h.store(v[8], v[5], 4);
+                        F0037_PixelFormatLookup.run(h, v[8], 0);
+                        v[21] = h.load(v[2] + 20, 1);
+                        b = (h.load(v[8] + 20, 4) & 16) == 0 ? 8 : 9;
                     }
                     case 8 -> {
-                        b = ad == 0 ? 12 : 26;
+                        b = v[21] == 0 ? 12 : 26;
                     }
                     case 9 -> {
-                        b = switch ((int) ad) { case 2 -> 10; case 3 -> 11; default -> 12; };
+                        b = switch ((int) v[21]) { case 2 -> 10; case 3 -> 11; default -> 12; };
                     }
                     case 10 -> {
-                        b = h.load(c + 66056, 4) == 0 ? 26 : 12;
+                        b = h.load(v[1] + 66056, 4) == 0 ? 26 : 12;
                     }
                     case 11 -> {
-                        b = h.load(c + 66056, 4) == 0 ? 12 : 26;
+                        b = h.load(v[1] + 66056, 4) == 0 ? 12 : 26;
                     }
                     case 12 -> {
-                        ae = p == 11 ? 3 : p == 10 ? 2 : p == 9 ? ad : 0;
-                        af = h.load(a + 66244, 4);
-                        ag = F0090_WriteContainerPre.run(h, a);
-                        b = af == 0 ? 14 : 13;
+                        v[22] = p == 11 ? 3 : p == 10 ? 2 : p == 9 ? v[21] : 0;
+                        v[23] = h.load(v[0] + 66244, 4);
+                        v[24] = F0090_WriteContainerPre.run(h, v[0]);
+                        b = v[23] == 0 ? 14 : 13;
                     }
                     case 13 -> {
-                        b = (int) ag < 0 ? 26 : 15;
+                        b = (int) v[24] < 0 ? 26 : 15;
                     }
                     case 14 -> {
-                        b = (int) ag < 0 ? 26 : 17;
+                        b = (int) v[24] < 0 ? 26 : 17;
                     }
                     case 15 -> {
-                        b = ae == 2 ? 16 : 17;
+                        b = v[22] == 2 ? 16 : 17;
                     }
                     case 16 -> {
-                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{i, d, 36, 0});
+                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[6], v[2], 36, 0});
                         b = 17;
                     }
                     case 17 -> {
-                        ai = p == 16 ? true : false;
-                        aj = Dispatch.call(h, h.load(c + 24, 4), new long[]{c, l});
-                        b = (int) aj < 0 ? 26 : 18;
+                        v[26] = p == 16 ? 1 : 0;
+                        v[27] = Dispatch.call(h, h.load(v[1] + 24, 4), new long[]{v[1], v[9]});
+                        b = (int) v[27] < 0 ? 26 : 18;
                     }
                     case 18 -> {
-                        ak = h.load(l, 4);
-                        b = F0262_WMPhotoTranscode.run(h, ak, n, d) == 0 ? 19 : 26;
+                        v[28] = h.load(v[9], 4);
+                        b = F0262_WMPhotoTranscode.run(h, v[28], v[11], v[2]) == 0 ? 19 : 26;
                     }
                     case 19 -> {
-                        al = h.load(a + 60, 4);
-                        am = Dispatch.call(h, h.load(al + 40, 4), new long[]{al, j});
-                        b = (int) am < 0 ? 26 : 20;
+                        v[29] = h.load(v[0] + 60, 4);
+                        v[30] = Dispatch.call(h, h.load(v[29] + 40, 4), new long[]{v[29], v[7]});
+                        b = (int) v[30] < 0 ? 26 : 20;
                     }
                     case 20 -> {
-                        an = h.load(j, 4);
-                        h.store(a + 66252, an - h.load(a + 66248, 4), 4);
-                        b = ai ? 21 : 25;
+                        v[31] = h.load(v[7], 4);
+                        h.store(v[0] + 66252, v[31] - h.load(v[0] + 66248, 4), 4);
+                        b = v[26] != 0 ? 21 : 25;
                     }
                     case 21 -> {
-                        h.store(a + 66256, an, 4);
-                        ap = h.load(l, 4);
-                        aq = Dispatch.call(h, h.load(ap + 36, 4), new long[]{ap, h.load(c + 104, 4)});
-                        b = (int) aq < 0 ? 26 : 22;
+                        h.store(v[0] + 66256, v[31], 4);
+                        v[33] = h.load(v[9], 4);
+                        v[34] = Dispatch.call(h, h.load(v[33] + 36, 4), new long[]{v[33], h.load(v[1] + 104, 4)});
+                        b = (int) v[34] < 0 ? 26 : 22;
                     }
                     case 22 -> {
-                        ar = h.load(l, 4);
-                        b = F0262_WMPhotoTranscode.run(h, ar, n, i) == 0 ? 23 : 26;
+                        v[35] = h.load(v[9], 4);
+                        b = F0262_WMPhotoTranscode.run(h, v[35], v[11], v[6]) == 0 ? 23 : 26;
                     }
                     case 23 -> {
-                        as = h.load(a + 60, 4);
-                        at = Dispatch.call(h, h.load(as + 40, 4), new long[]{as, j});
-                        b = (int) at < 0 ? 26 : 24;
+                        v[36] = h.load(v[0] + 60, 4);
+                        v[37] = Dispatch.call(h, h.load(v[36] + 40, 4), new long[]{v[36], v[7]});
+                        b = (int) v[37] < 0 ? 26 : 24;
                     }
                     case 24 -> {
-                        h.store(a + 66260, h.load(j, 4) - h.load(a + 66256, 4), 4);
+                        h.store(v[0] + 66260, h.load(v[7], 4) - h.load(v[0] + 66256, 4), 4);
                         b = 25;
                     }
                     case 25 -> {
-                        au = F0092_WriteContainerPost.run(h, a);
+                        v[38] = F0092_WriteContainerPost.run(h, v[0]);
                         b = 26;
                     }
                     case 26 -> {
-                        av = p == 0 ? o : p == 1 ? r : p == 2 ? s : p == 3 ? u : p == 4 ? w : p == 13 | p == 14 ? ag : p == 17 ? aj : p == 18 | p == 22 ? 4294967295L : p == 19 ? am : p == 21 ? aq : p == 23 ? at : p == 25 ? au : 4294967183L;
-                        return av;
+                        v[39] = p == 0 ? v[12] : p == 1 ? v[13] : p == 2 ? v[14] : p == 3 ? v[15] : p == 4 ? v[16] : p == 13 | p == 14 ? v[24] : p == 17 ? v[27] : p == 18 | p == 22 ? 4294967295L : p == 19 ? v[30] : p == 21 ? v[34] : p == 23 ? v[37] : p == 25 ? v[38] : 4294967183L;
+                        return v[39];
                     }
                 }
             }

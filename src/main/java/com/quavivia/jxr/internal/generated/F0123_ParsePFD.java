@@ -6,73 +6,75 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0123_ParsePFD {
     private F0123_ParsePFD() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, f = 0, g = 0, i = 0, j = 0, k = 0, l = 0, m = 0, n = 0, o = 0, r = 0, s = 0, u = 0, y = 0;
-        long aa = 0, ab = 0, ac = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[23];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.stack(2, 2);
-                        f = h.stack(2, 2);
-                        g = h.stack(4, 4);
-                        i = h.stack(4, 4);
-                        j = h.load(a + 44, 4);
-                        b = d == 0 ? 8 : 1;
+                        v[3] = h.stack(2, 2);
+                        v[4] = h.stack(2, 2);
+                        v[5] = h.stack(4, 4);
+                        v[6] = h.stack(4, 4);
+                        v[7] = h.load(v[0] + 44, 4);
+                        b = v[2] == 0 ? 8 : 1;
                     }
                     case 1 -> {
-                        k = p == 0 ? 0 : k + 1;
-                        l = p == 0 ? c : l + 12 & 0xffffffffL;
-                        h.store(e, 0, 2);
-                        h.store(f, 0, 2);
-                        h.store(g, 0, 4);
-                        h.store(i, 0, 4);
-                        m = F0238_GetUShort.run(h, j, l, e);
-                        b = (int) m < 0 ? 6 : 2;
+                        v[8] = p == 0 ? 0 : v[8] + 1;
+                        v[9] = p == 0 ? v[1] : v[9] + 12 & 0xffffffffL;
+                        h.store(v[3], 0, 2);
+                        h.store(v[4], 0, 2);
+                        h.store(v[5], 0, 4);
+                        h.store(v[6], 0, 4);
+                        v[10] = F0238_GetUShort.run(h, v[7], v[9], v[3]);
+                        b = (int) v[10] < 0 ? 6 : 2;
                     }
                     case 2 -> {
-                        n = F0238_GetUShort.run(h, j, l + 2 & 0xffffffffL, f);
-                        b = (int) n < 0 ? 6 : 3;
+                        v[11] = F0238_GetUShort.run(h, v[7], v[9] + 2 & 0xffffffffL, v[4]);
+                        b = (int) v[11] < 0 ? 6 : 3;
                     }
                     case 3 -> {
-                        o = F0239_GetULong.run(h, j, l + 4 & 0xffffffffL, g);
-                        b = (int) o < 0 ? 6 : 4;
+                        v[12] = F0239_GetULong.run(h, v[7], v[9] + 4 & 0xffffffffL, v[5]);
+                        b = (int) v[12] < 0 ? 6 : 4;
                     }
                     case 4 -> {
-                        r = F0239_GetULong.run(h, j, l + 8 & 0xffffffffL, i);
-                        b = (int) r < 0 ? 6 : 5;
+                        v[13] = F0239_GetULong.run(h, v[7], v[9] + 8 & 0xffffffffL, v[6]);
+                        b = (int) v[13] < 0 ? 6 : 5;
                     }
                     case 5 -> {
-                        s = F0121_ParsePFDEntry.run(h, a, h.load(e, 2), h.load(f, 2), h.load(g, 4), h.load(i, 4));
-                        b = (int) s < 0 ? 6 : 7;
+                        v[14] = F0121_ParsePFDEntry.run(h, v[0], h.load(v[3], 2), h.load(v[4], 2), h.load(v[5], 4), h.load(v[6], 4));
+                        b = (int) v[14] < 0 ? 6 : 7;
                     }
                     case 6 -> {
-                        u = p == 3 ? o : p == 2 ? n : p == 1 ? m : p == 5 ? s : r;
+                        v[15] = p == 3 ? v[12] : p == 2 ? v[11] : p == 1 ? v[10] : p == 5 ? v[14] : v[13];
                         b = 12;
                     }
                     case 7 -> {
-                        b = k + 1 == d ? 8 : 1;
+                        b = v[8] + 1 == v[2] ? 8 : 1;
                     }
                     case 8 -> {
-                        y = p == 7 ? s : 0;
-                        b = h.load(a + 66056, 4) == 0 ? 11 : 9;
+                        v[18] = p == 7 ? v[14] : 0;
+                        b = h.load(v[0] + 66056, 4) == 0 ? 11 : 9;
                     }
                     case 9 -> {
-                        b = h.load(a + 104, 4) == 0 ? 11 : 10;
+                        b = h.load(v[0] + 104, 4) == 0 ? 11 : 10;
                     }
                     case 10 -> {
-                        aa = h.load(a + 108, 4) != 0 ? 1 : 0;
+                        v[20] = h.load(v[0] + 108, 4) != 0 ? 1 : 0;
                         b = 11;
                     }
                     case 11 -> {
-                        ab = p == 10 ? aa : 0;
-                        h.store(a + 66056, ab, 4);
+                        v[21] = p == 10 ? v[20] : 0;
+                        h.store(v[0] + 66056, v[21], 4);
                         b = 12;
                     }
                     case 12 -> {
-                        ac = p == 6 ? u : y;
-                        return ac;
+                        v[22] = p == 6 ? v[15] : v[18];
+                        return v[22];
                     }
                 }
             }

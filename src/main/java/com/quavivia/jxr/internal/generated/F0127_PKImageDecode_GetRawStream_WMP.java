@@ -6,24 +6,26 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0127_PKImageDecode_GetRawStream_WMP {
     private F0127_PKImageDecode_GetRawStream_WMP() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        d = h.load(a + 44, 4);
-                        h.store(c, 0, 4);
-                        e = Dispatch.call(h, h.load(d + 36, 4), new long[]{d, h.load(a + 96, 4)});
-                        b = (int) e < 0 ? 2 : 1;
+                        v[2] = h.load(v[0] + 44, 4);
+                        h.store(v[1], 0, 4);
+                        v[3] = Dispatch.call(h, h.load(v[2] + 36, 4), new long[]{v[2], h.load(v[0] + 96, 4)});
+                        b = (int) v[3] < 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        h.store(c, d, 4);
+                        h.store(v[1], v[2], 4);
                         b = 2;
                     }
                     case 2 -> {
-                        return e;
+                        return v[3];
                     }
                 }
             }

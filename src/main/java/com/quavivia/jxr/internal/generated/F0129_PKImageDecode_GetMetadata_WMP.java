@@ -6,51 +6,56 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0129_PKImageDecode_GetMetadata_WMP {
     private F0129_PKImageDecode_GetMetadata_WMP() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long g = 0, i = 0, j = 0, l = 0, m = 0, n = 0, o, r, s = 0, u = 0, w = 0, x = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[18];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        g = h.stack(4, 4);
-                        b = c != 0 & e != 0 ? 1 : 8;
+                        v[5] = h.stack(4, 4);
+                        b = v[1] != 0 & v[3] != 0 ? 1 : 8;
                     }
                     case 1 -> {
-                        i = h.load(a + 44, 4);
-                        b = h.load(f, 4) < d ? 5 : 2;
+                        v[6] = h.load(v[0] + 44, 4);
+                        b = h.load(v[4], 4) < v[2] ? 5 : 2;
                     }
                     case 2 -> {
-                        j = Dispatch.call(h, h.load(i + 40, 4), new long[]{i, g});
-                        b = (int) j < 0 ? 5 : 3;
+                        v[7] = Dispatch.call(h, h.load(v[6] + 40, 4), new long[]{v[6], v[5]});
+                        b = (int) v[7] < 0 ? 5 : 3;
                     }
                     case 3 -> {
-                        l = Dispatch.call(h, h.load(i + 36, 4), new long[]{i, c});
-                        b = (int) l < 0 ? 5 : 4;
+                        v[9] = Dispatch.call(h, h.load(v[6] + 36, 4), new long[]{v[6], v[1]});
+                        b = (int) v[9] < 0 ? 5 : 4;
                     }
                     case 4 -> {
-                        m = Dispatch.call(h, h.load(i + 28, 4), new long[]{i, e, d});
-                        b = (int) m < 0 ? 5 : 6;
+                        v[10] = Dispatch.call(h, h.load(v[6] + 28, 4), new long[]{v[6], v[3], v[2]});
+                        b = (int) v[10] < 0 ? 5 : 6;
                     }
                     case 5 -> {
-                        n = p == 3 ? l : p == 2 ? j : p == 1 ? 4294967193L : m;
+                        v[11] = p == 3 ? v[9] : p == 2 ? v[7] : p == 1 ? 4294967193L : v[10];
                         b = 7;
                     }
                     case 6 -> {
-                        o = h.load(i + 36, 4);
-                        r = h.load(g, 4);
-                        s = Dispatch.call(h, o, new long[]{i, r});
-                        b = (int) s < 0 ? 7 : 8;
+                        v[12] = h.load(v[6] + 36, 4);
+                        v[13] = h.load(v[5], 4);
+                        v[14] = Dispatch.call(h, v[12], new long[]{v[6], v[13]});
+                        b = (int) v[14] < 0 ? 7 : 8;
                     }
                     case 7 -> {
-                        u = p == 6 ? s : n;
+                        v[15] = p == 6 ? v[14] : v[11];
                         b = 8;
                     }
                     case 8 -> {
-                        w = p == 6 ? s : p == 0 ? 0 : u;
-                        x = p == 7 ? 0 : d;
-                        h.store(f, x, 4);
-                        return w;
+                        v[16] = p == 6 ? v[14] : p == 0 ? 0 : v[15];
+                        v[17] = p == 7 ? 0 : v[2];
+                        h.store(v[4], v[17], 4);
+                        return v[16];
                     }
                 }
             }

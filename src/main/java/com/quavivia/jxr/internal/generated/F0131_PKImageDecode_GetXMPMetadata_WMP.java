@@ -6,13 +6,22 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0131_PKImageDecode_GetXMPMetadata_WMP {
     private F0131_PKImageDecode_GetXMPMetadata_WMP() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e, f;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            e = h.load(a + 136, 4);
-            f = h.load(a + 140, 4);
-            return F0129_PKImageDecode_GetMetadata_WMP.run(h, a, e, f, c, d);
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[3] = h.load(v[0] + 136, 4);
+                        v[4] = h.load(v[0] + 140, 4);
+                        return F0129_PKImageDecode_GetMetadata_WMP.run(h, v[0], v[3], v[4], v[1], v[2]);
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,54 +6,58 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0164_RGB48Fixed_RGB96Float {
     private F0164_RGB48Fixed_RGB96Float() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, l = 0, m = 0, o = 0, s = 0, u = 0, x = 0, y = 0, z = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[21];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.load(c + 12, 4);
-                        g = h.load(c + 8, 4);
-                        b = (int) f > 0 ? 1 : 10;
+                        v[4] = h.load(v[1] + 12, 4);
+                        v[5] = h.load(v[1] + 8, 4);
+                        b = (int) v[4] > 0 ? 1 : 10;
                     }
                     case 1 -> {
-                        b = (f & 1) == 0 ? 4 : 2;
+                        b = (v[4] & 1) == 0 ? 4 : 2;
                     }
                     case 2 -> {
-                        l = d + (int) ((f - 1) * e);
-                        b = (int) g > 0 ? 3 : 4;
+                        v[9] = v[2] + (int) ((v[4] - 1) * v[3]);
+                        b = (int) v[5] > 0 ? 3 : 4;
                     }
                     case 3 -> {
-                        m = p == 2 ? g * 3 & 0xffffffffL : m - 1 & 0xffffffffL;
-                        h.store(l + (int) (m - 1) * 4, Heap.fb((float) (short) h.load(l + (int) (m - 1) * 2, 2) * 0.00012207031F), 4);
-                        b = (int) m > 1 ? 3 : 4;
+                        v[10] = p == 2 ? v[5] * 3 & 0xffffffffL : v[10] - 1 & 0xffffffffL;
+                        h.store(v[9] + (int) (v[10] - 1) * 4, Heap.fb((float) (short) h.load(v[9] + (int) (v[10] - 1) * 2, 2) * 0.00012207031F), 4);
+                        b = (int) v[10] > 1 ? 3 : 4;
                     }
                     case 4 -> {
-                        o = p == 1 ? f : f - 1 & 0xffffffffL;
-                        b = f == 1 ? 10 : 8;
+                        v[12] = p == 1 ? v[4] : v[4] - 1 & 0xffffffffL;
+                        b = v[4] == 1 ? 10 : 8;
                     }
                     case 5 -> {
-                        s = d + (int) ((x - 2) * e);
-                        b = (int) g > 0 ? 6 : 7;
+                        v[14] = v[2] + (int) ((v[17] - 2) * v[3]);
+                        b = (int) v[5] > 0 ? 6 : 7;
                     }
                     case 6 -> {
-                        u = p == 5 ? g * 3 & 0xffffffffL : u - 1 & 0xffffffffL;
-                        h.store(s + (int) (u - 1) * 4, Heap.fb((float) (short) h.load(s + (int) (u - 1) * 2, 2) * 0.00012207031F), 4);
-                        b = (int) u > 1 ? 6 : 7;
+                        v[15] = p == 5 ? v[5] * 3 & 0xffffffffL : v[15] - 1 & 0xffffffffL;
+                        h.store(v[14] + (int) (v[15] - 1) * 4, Heap.fb((float) (short) h.load(v[14] + (int) (v[15] - 1) * 2, 2) * 0.00012207031F), 4);
+                        b = (int) v[15] > 1 ? 6 : 7;
                     }
                     case 7 -> {
-                        b = (int) x > 2 ? 8 : 10;
+                        b = (int) v[17] > 2 ? 8 : 10;
                     }
                     case 8 -> {
-                        x = p == 4 ? o : x - 2 & 0xffffffffL;
-                        y = d + (int) ((x - 1) * e);
-                        b = (int) g > 0 ? 9 : 5;
+                        v[17] = p == 4 ? v[12] : v[17] - 2 & 0xffffffffL;
+                        v[18] = v[2] + (int) ((v[17] - 1) * v[3]);
+                        b = (int) v[5] > 0 ? 9 : 5;
                     }
                     case 9 -> {
-                        z = p == 8 ? g * 3 & 0xffffffffL : z - 1 & 0xffffffffL;
-                        h.store(y + (int) (z - 1) * 4, Heap.fb((float) (short) h.load(y + (int) (z - 1) * 2, 2) * 0.00012207031F), 4);
-                        b = (int) z > 1 ? 9 : 5;
+                        v[19] = p == 8 ? v[5] * 3 & 0xffffffffL : v[19] - 1 & 0xffffffffL;
+                        h.store(v[18] + (int) (v[19] - 1) * 4, Heap.fb((float) (short) h.load(v[18] + (int) (v[19] - 1) * 2, 2) * 0.00012207031F), 4);
+                        b = (int) v[19] > 1 ? 9 : 5;
                     }
                     case 10 -> {
                         return 0;

@@ -6,66 +6,69 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0170_RGBE_RGB96Float {
     private F0170_RGBE_RGB96Float() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, j = 0, l = 0, m = 0, o = 0, r = 0, ac = 0;
-        float w = 0, y = 0, z = 0, ab = 0, ad = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[24];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.load(c + 12, 4);
-                        b = (int) f > 0 ? 1 : 12;
+                        v[4] = h.load(v[1] + 12, 4);
+                        b = (int) v[4] > 0 ? 1 : 12;
                     }
                     case 1 -> {
-                        g = h.load(c + 8, 4);
+                        v[5] = h.load(v[1] + 8, 4);
                         b = 3;
                     }
                     case 2 -> {
-                        b = (int) j > 1 ? 3 : 12;
+                        b = (int) v[7] > 1 ? 3 : 12;
                     }
                     case 3 -> {
-                        j = p == 2 ? j - 1 & 0xffffffffL : f;
-                        l = d + (int) ((j - 1) * e);
-                        b = (int) g > 0 ? 4 : 2;
+                        v[7] = p == 2 ? v[7] - 1 & 0xffffffffL : v[4];
+                        v[9] = v[2] + (int) ((v[7] - 1) * v[3]);
+                        b = (int) v[5] > 0 ? 4 : 2;
                     }
                     case 4 -> {
-                        m = p == 3 ? g : m - 1 & 0xffffffffL;
-                        o = m - 1 << 2 & 0xffffffffL;
-                        r = h.load(l + (int) (o | 3), 1);
-                        b = r == 0 ? 5 : 6;
+                        v[10] = p == 3 ? v[5] : v[10] - 1 & 0xffffffffL;
+                        v[13] = h.load(v[9] + (int) (v[10] - 1 << 2 | 3), 1);
+                        b = v[13] == 0 ? 5 : 6;
                     }
                     case 5 -> {
-                        h.store(l + (int) ((m - 1) * 3) * 4, 0, 4);
-                        h.store(l + (int) ((m - 1) * 3 + 1) * 4, 0, 4);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3) * 4, 0, 4);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3 + 1) * 4, 0, 4);
                         b = 11;
                     }
                     case 6 -> {
-                        b = (r + 151 & 255) < 63 ? 7 : 9;
+                        b = (v[13] + 151 & 255) < 63 ? 7 : 9;
                     }
                     case 7 -> {
-                        w = (float) (1 << LibC.call(h, "abs", new long[]{r - 136 & 0xffffffffL}) & 0xffffffffL);
-                        b = r < 136 ? 8 : 10;
+                        v[16] = Heap.fb((float) (1 << LibC.call(h, "abs", new long[]{v[13] - 136 & 0xffffffffL}) & 0xffffffffL));
+                        b = v[13] < 136 ? 8 : 10;
                     }
                     case 8 -> {
+                        v[17] = Heap.fb(1F / Heap.f(v[16]));
                         b = 10;
                     }
                     case 9 -> {
-                        y = (float) Heap.d(LibC.call(h, "ldexp", new long[]{4607182418800017408L, r - 136 & 0xffffffffL}));
+                        v[18] = Heap.fb((float) Heap.d(LibC.call(h, "ldexp", new long[]{4607182418800017408L, v[13] - 136 & 0xffffffffL})));
                         b = 10;
                     }
                     case 10 -> {
-                        z = p == 7 ? w : p == 9 ? y : 1F / w;
-                        h.store(l + (int) ((m - 1) * 3) * 4, Heap.fb(z * (float) h.load(l + (int) o, 1)), 4);
-                        h.store(l + (int) ((m - 1) * 3 + 1) * 4, Heap.fb(z * (float) h.load(l + (int) (o | 1), 1)), 4);
-                        ab = z * (float) h.load(l + (int) (o | 2), 1);
+                        v[19] = p == 7 ? v[16] : p == 9 ? v[18] : v[17];
+                        h.store(v[9] + (int) ((v[10] - 1) * 3) * 4, Heap.fb(Heap.f(v[19]) * (float) h.load(v[9] + (int) (v[10] - 1 << 2), 1)), 4);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3 + 1) * 4, Heap.fb(Heap.f(v[19]) * (float) h.load(v[9] + (int) (v[10] - 1 << 2 | 1), 1)), 4);
+                        v[21] = Heap.fb(Heap.f(v[19]) * (float) h.load(v[9] + (int) (v[10] - 1 << 2 | 2), 1));
                         b = 11;
                     }
                     case 11 -> {
-                        ac = (m - 1) * 3 & 0xffffffffL;
-                        ad = p == 5 ? 0F : ab;
-                        h.store(l + (int) (ac + 2) * 4, Heap.fb(ad), 4);
-                        b = m > 1 ? 4 : 2;
+                        v[22] = (v[10] - 1) * 3 & 0xffffffffL;
+                        v[23] = p == 5 ? 0 : v[21];
+                        h.store(v[9] + (int) (v[22] + 2) * 4, v[23], 4);
+                        b = v[10] > 1 ? 4 : 2;
                     }
                     case 12 -> {
                         return 0;

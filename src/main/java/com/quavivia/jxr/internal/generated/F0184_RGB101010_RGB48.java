@@ -6,35 +6,39 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0184_RGB101010_RGB48 {
     private F0184_RGB101010_RGB48() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, j = 0, l = 0, m = 0, o;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[14];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.load(c + 12, 4);
-                        g = h.load(c + 8, 4);
-                        b = (int) f > 0 ? 1 : 5;
+                        v[4] = h.load(v[1] + 12, 4);
+                        v[5] = h.load(v[1] + 8, 4);
+                        b = (int) v[4] > 0 ? 1 : 5;
                     }
                     case 1 -> {
                         b = 3;
                     }
                     case 2 -> {
-                        b = (int) j > 1 ? 3 : 5;
+                        b = (int) v[7] > 1 ? 3 : 5;
                     }
                     case 3 -> {
-                        j = p == 2 ? j - 1 & 0xffffffffL : f;
-                        l = d + (int) ((j - 1) * e);
-                        b = (int) g > 0 ? 4 : 2;
+                        v[7] = p == 2 ? v[7] - 1 & 0xffffffffL : v[4];
+                        v[9] = v[2] + (int) ((v[7] - 1) * v[3]);
+                        b = (int) v[5] > 0 ? 4 : 2;
                     }
                     case 4 -> {
-                        m = p == 3 ? g : m - 1 & 0xffffffffL;
-                        o = h.load(l + (int) (m - 1) * 4, 4);
-                        h.store(l + (int) ((m - 1) * 3) * 2, o >> 14 & 65472, 2);
-                        h.store(l + (int) ((m - 1) * 3 + 1) * 2, o >> 4 & 65472, 2);
-                        h.store(l + (int) ((m - 1) * 3 + 2) * 2, o << 6, 2);
-                        b = m > 1 ? 4 : 2;
+                        v[10] = p == 3 ? v[5] : v[10] - 1 & 0xffffffffL;
+                        v[12] = h.load(v[9] + (int) (v[10] - 1) * 4, 4);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3) * 2, v[12] >> 14 & 65472, 2);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3 + 1) * 2, v[12] >> 4 & 65472, 2);
+                        h.store(v[9] + (int) ((v[10] - 1) * 3 + 2) * 2, v[12] << 6, 2);
+                        b = v[10] > 1 ? 4 : 2;
                     }
                     case 5 -> {
                         return 0;

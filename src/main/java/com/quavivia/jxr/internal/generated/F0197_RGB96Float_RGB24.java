@@ -6,93 +6,95 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0197_RGB96Float_RGB24 {
     private F0197_RGB96Float_RGB24() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, j = 0, k = 0, l = 0, w = 0, x = 0, y = 0, z = 0, aa = 0, ab = 0, ac = 0, ad = 0;
-        long ae = 0;
-        float n = 0, r = 0, u = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[27];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.load(c + 12, 4);
-                        g = h.load(c + 8, 4);
-                        b = (int) f > 0 ? 1 : 20;
+                        v[4] = h.load(v[1] + 12, 4);
+                        v[5] = h.load(v[1] + 8, 4);
+                        b = (int) v[4] > 0 ? 1 : 20;
                     }
                     case 1 -> {
                         b = 2;
                     }
                     case 2 -> {
-                        j = p == 19 ? j + 1 : 0;
-                        k = d + (int) (j * e);
-                        b = (int) g > 0 ? 3 : 19;
+                        v[7] = p == 19 ? v[7] + 1 : 0;
+                        v[8] = v[2] + (int) (v[7] * v[3]);
+                        b = (int) v[5] > 0 ? 3 : 19;
                     }
                     case 3 -> {
-                        l = p == 2 ? 0 : l + 1;
-                        n = Heap.f(h.load(k + (int) (l * 3) * 4, 4));
-                        r = Heap.f(h.load(k + (int) (l * 3 + 1) * 4, 4));
-                        u = Heap.f(h.load(k + (int) (l * 3 + 2) * 4, 4));
-                        b = Heap.fcmp("ugt", n, 0F) != 0 ? 4 : 8;
+                        v[9] = p == 2 ? 0 : v[9] + 1;
+                        v[11] = h.load(v[8] + (int) (v[9] * 3) * 4, 4);
+                        v[13] = h.load(v[8] + (int) (v[9] * 3 + 1) * 4, 4);
+                        v[15] = h.load(v[8] + (int) (v[9] * 3 + 2) * 4, 4);
+                        b = Heap.fcmp("ugt", Heap.f(v[11]), 0F) != 0 ? 4 : 8;
                     }
                     case 4 -> {
-                        b = Heap.fcmp("ugt", n, 0.0031308F) != 0 ? 6 : 5;
+                        b = Heap.fcmp("ugt", Heap.f(v[11]), 0.0031308F) != 0 ? 6 : 5;
                     }
                     case 5 -> {
-                        w = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(n * 255F), 1095678034, 1056964608})) & 255;
+                        v[16] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(Heap.f(v[11]) * 255F), 1095678034, 1056964608})) & 255;
                         b = 8;
                     }
                     case 6 -> {
-                        b = Heap.fcmp("olt", n, 1F) != 0 ? 7 : 8;
+                        b = Heap.fcmp("olt", Heap.f(v[11]), 1F) != 0 ? 7 : 8;
                     }
                     case 7 -> {
-                        x = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) n), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
+                        v[17] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) Heap.f(v[11])), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
                         b = 8;
                     }
                     case 8 -> {
-                        y = p == 7 ? x : p == 3 ? 0 : p == 6 ? 255 : w;
-                        h.store(k + (int) (l * 3), y, 1);
-                        b = Heap.fcmp("ugt", r, 0F) != 0 ? 9 : 13;
+                        v[18] = p == 7 ? v[17] : p == 3 ? 0 : p == 6 ? 255 : v[16];
+                        h.store(v[8] + (int) (v[9] * 3), v[18], 1);
+                        b = Heap.fcmp("ugt", Heap.f(v[13]), 0F) != 0 ? 9 : 13;
                     }
                     case 9 -> {
-                        b = Heap.fcmp("ugt", r, 0.0031308F) != 0 ? 11 : 10;
+                        b = Heap.fcmp("ugt", Heap.f(v[13]), 0.0031308F) != 0 ? 11 : 10;
                     }
                     case 10 -> {
-                        z = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(r * 255F), 1095678034, 1056964608})) & 255;
+                        v[19] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(Heap.f(v[13]) * 255F), 1095678034, 1056964608})) & 255;
                         b = 13;
                     }
                     case 11 -> {
-                        b = Heap.fcmp("olt", r, 1F) != 0 ? 12 : 13;
+                        b = Heap.fcmp("olt", Heap.f(v[13]), 1F) != 0 ? 12 : 13;
                     }
                     case 12 -> {
-                        aa = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) r), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
+                        v[20] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) Heap.f(v[13])), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
                         b = 13;
                     }
                     case 13 -> {
-                        ab = p == 12 ? aa : p == 8 ? 0 : p == 11 ? 255 : z;
-                        h.store(k + (int) (l * 3 + 1), ab, 1);
-                        b = Heap.fcmp("ugt", u, 0F) != 0 ? 14 : 18;
+                        v[21] = p == 12 ? v[20] : p == 8 ? 0 : p == 11 ? 255 : v[19];
+                        h.store(v[8] + (int) (v[9] * 3 + 1), v[21], 1);
+                        b = Heap.fcmp("ugt", Heap.f(v[15]), 0F) != 0 ? 14 : 18;
                     }
                     case 14 -> {
-                        b = Heap.fcmp("ugt", u, 0.0031308F) != 0 ? 16 : 15;
+                        b = Heap.fcmp("ugt", Heap.f(v[15]), 0.0031308F) != 0 ? 16 : 15;
                     }
                     case 15 -> {
-                        ac = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(u * 255F), 1095678034, 1056964608})) & 255;
+                        v[22] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb(Heap.f(v[15]) * 255F), 1095678034, 1056964608})) & 255;
                         b = 18;
                     }
                     case 16 -> {
-                        b = Heap.fcmp("olt", u, 1F) != 0 ? 17 : 18;
+                        b = Heap.fcmp("olt", Heap.f(v[15]), 1F) != 0 ? 17 : 18;
                     }
                     case 17 -> {
-                        ad = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) u), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
+                        v[23] = (int) Heap.f(LibC.call(h, "llvm.fmuladd.f32", new long[]{LibC.call(h, "llvm.fmuladd.f32", new long[]{Heap.fb((float) Heap.d(LibC.call(h, "pow", new long[]{Heap.db((double) Heap.f(v[15])), 4601177619296856747L}))), 1065814589, 3177269166L}), 1132396544, 1056964608})) & 255;
                         b = 18;
                     }
                     case 18 -> {
-                        ae = p == 17 ? ad : p == 13 ? 0 : p == 16 ? 255 : ac;
-                        h.store(k + (int) (l * 3 + 2), ae, 1);
-                        b = l + 1 == g ? 19 : 3;
+                        v[24] = p == 17 ? v[23] : p == 13 ? 0 : p == 16 ? 255 : v[22];
+                        h.store(v[8] + (int) (v[9] * 3 + 2), v[24], 1);
+                        b = v[9] + 1 == v[5] ? 19 : 3;
                     }
                     case 19 -> {
-                        b = j + 1 == f ? 20 : 2;
+                        b = v[7] + 1 == v[4] ? 20 : 2;
                     }
                     case 20 -> {
                         return 0;

@@ -6,13 +6,21 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0218_PKFormatConverter_GetSourcePixelFormat {
     private F0218_PKFormatConverter_GetSourcePixelFormat() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d, e;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            d = h.load(a + 36, 4);
-            e = h.load(d + 4, 4);
-            return Dispatch.call(h, e, new long[]{d, c});
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[2] = h.load(v[0] + 36, 4);
+                        v[3] = h.load(v[2] + 4, 4);
+                        return Dispatch.call(h, v[3], new long[]{v[2], v[1]});
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

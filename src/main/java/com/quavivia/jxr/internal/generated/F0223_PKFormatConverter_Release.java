@@ -6,10 +6,18 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0223_PKFormatConverter_Release {
     private F0223_PKFormatConverter_Release() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            return F0032_PKFree.run(h, a);
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return F0032_PKFree.run(h, v[0]);
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

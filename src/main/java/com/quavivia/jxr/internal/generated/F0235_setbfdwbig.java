@@ -6,25 +6,29 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0235_setbfdwbig {
     private F0235_setbfdwbig() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = (d + 4 & 0xffffffffL) > c ? 2 : 1;
+                        b = (v[2] + 4 & 0xffffffffL) > v[1] ? 2 : 1;
                     }
                     case 1 -> {
-                        h.store(a + (int) (d + 3), e, 1);
-                        h.store(a + (int) (d + 2), e >> 8, 1);
-                        h.store(a + (int) (d + 1), e >> 16, 1);
-                        h.store(a + (int) d, e >> 24, 1);
+                        h.store(v[0] + (int) (v[2] + 3), v[3], 1);
+                        h.store(v[0] + (int) (v[2] + 2), v[3] >> 8, 1);
+                        h.store(v[0] + (int) (v[2] + 1), v[3] >> 16, 1);
+                        h.store(v[0] + (int) v[2], v[3] >> 24, 1);
                         b = 2;
                     }
                     case 2 -> {
-                        f = p == 0 ? 4294967193L : 0;
-                        return f;
+                        v[4] = p == 0 ? 4294967193L : 0;
+                        return v[4];
                     }
                 }
             }

@@ -6,118 +6,121 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0236_BufferCalcIFDSize {
     private F0236_BufferCalcIFDSize() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long g = 0, i = 0, j = 0, k = 0, l = 0, m = 0, n = 0, o = 0, r = 0, s = 0, u = 0, y = 0, z = 0;
-        long aa = 0, ab = 0, ac = 0, ad = 0, ae = 0, af = 0, ah = 0, ai = 0, aj = 0, ak, al = 0, am = 0;
-        long an = 0, ao = 0, ar, as = 0, at = 0, au = 0, av = 0, aw = 0, ax = 0, ay = 0, az = 0, a0 = 0;
-        long a1 = 0, a2 = 0, a3 = 0, a7, a8 = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[55];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        g = h.stack(2, 2);
-                        i = h.stack(4, 4);
-                        j = h.stack(4, 4);
-                        k = h.stack(4, 4);
-                        l = h.stack(2, 2);
-                        m = h.stack(2, 2);
-                        n = h.stack(4, 4);
-                        o = h.stack(4, 4);
-                        h.store(i, 0, 4);
-                        h.store(j, 0, 4);
-                        h.store(k, 0, 4);
-                        h.store(f, 0, 4);
-                        r = F0229_getbfwe.run(h, a, c, d, g, e);
-                        b = (int) r < 0 ? 18 : 1;
+                        v[5] = h.stack(2, 2);
+                        v[6] = h.stack(4, 4);
+                        v[7] = h.stack(4, 4);
+                        v[8] = h.stack(4, 4);
+                        v[9] = h.stack(2, 2);
+                        v[10] = h.stack(2, 2);
+                        v[11] = h.stack(4, 4);
+                        v[12] = h.stack(4, 4);
+                        h.store(v[6], 0, 4);
+                        h.store(v[7], 0, 4);
+                        h.store(v[8], 0, 4);
+                        h.store(v[4], 0, 4);
+                        v[13] = F0229_getbfwe.run(h, v[0], v[1], v[2], v[5], v[3]);
+                        b = (int) v[13] < 0 ? 18 : 1;
                     }
                     case 1 -> {
-                        s = h.load(g, 2);
-                        u = h.load(10048, 4);
-                        b = s == 0 ? 16 : 2;
+                        v[14] = h.load(v[5], 2);
+                        v[15] = h.load(10048, 4);
+                        v[16] = v[15] * v[14] + 6 & 0xffffffffL;
+                        b = v[14] == 0 ? 16 : 2;
                     }
                     case 2 -> {
                         b = 3;
                     }
                     case 3 -> {
-                        y = p == 2 ? u * s + 6 & 0xffffffffL : ao;
-                        z = p == 2 ? d + 2 & 0xffffffffL : z + u & 0xffffffffL;
-                        aa = p == 2 ? 0 : aa + 1;
-                        ab = F0229_getbfwe.run(h, a, c, z, l, e);
-                        b = (int) ab < 0 ? 13 : 4;
+                        v[18] = p == 2 ? v[16] : v[34];
+                        v[19] = p == 2 ? v[2] + 2 & 0xffffffffL : v[19] + v[15] & 0xffffffffL;
+                        v[20] = p == 2 ? 0 : v[20] + 1;
+                        v[21] = F0229_getbfwe.run(h, v[0], v[1], v[19], v[9], v[3]);
+                        b = (int) v[21] < 0 ? 13 : 4;
                     }
                     case 4 -> {
-                        ac = F0229_getbfwe.run(h, a, c, z + 2 & 0xffffffffL, m, e);
-                        b = (int) ac < 0 ? 13 : 5;
+                        v[22] = F0229_getbfwe.run(h, v[0], v[1], v[19] + 2 & 0xffffffffL, v[10], v[3]);
+                        b = (int) v[22] < 0 ? 13 : 5;
                     }
                     case 5 -> {
-                        ad = F0230_getbfdwe.run(h, a, c, z + 4 & 0xffffffffL, n, e);
-                        b = (int) ad < 0 ? 13 : 6;
+                        v[23] = F0230_getbfdwe.run(h, v[0], v[1], v[19] + 4 & 0xffffffffL, v[11], v[3]);
+                        b = (int) v[23] < 0 ? 13 : 6;
                     }
                     case 6 -> {
-                        ae = F0230_getbfdwe.run(h, a, c, z + 8 & 0xffffffffL, o, e);
-                        b = (int) ae < 0 ? 13 : 7;
+                        v[24] = F0230_getbfdwe.run(h, v[0], v[1], v[19] + 8 & 0xffffffffL, v[12], v[3]);
+                        b = (int) v[24] < 0 ? 13 : 7;
                     }
                     case 7 -> {
-                        af = h.load(m, 2);
-                        b = (af - 13 & 65535) < 65524 ? 13 : 8;
+                        v[25] = h.load(v[10], 2);
+                        b = (v[25] - 13 & 65535) < 65524 ? 13 : 8;
                     }
                     case 8 -> {
-                        b = switch ((int) h.load(l, 2)) { case 34665 -> 9; case 34853 -> 10; case 40965 -> 11; default -> 12; };
+                        b = switch ((int) h.load(v[9], 2)) { case 34665 -> 9; case 34853 -> 10; case 40965 -> 11; default -> 12; };
                     }
                     case 9 -> {
-                        ah = run(h, a, c, h.load(o, 4), e, i);
-                        b = (int) ah < 0 ? 13 : 14;
+                        v[27] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[6]);
+                        b = (int) v[27] < 0 ? 13 : 14;
                     }
                     case 10 -> {
-                        ai = run(h, a, c, h.load(o, 4), e, j);
-                        b = (int) ai < 0 ? 13 : 14;
+                        v[28] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[7]);
+                        b = (int) v[28] < 0 ? 13 : 14;
                     }
                     case 11 -> {
-                        aj = run(h, a, c, h.load(o, 4), e, k);
-                        b = (int) aj < 0 ? 13 : 14;
+                        v[29] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[8]);
+                        b = (int) v[29] < 0 ? 13 : 14;
                     }
                     case 12 -> {
-                        ak = h.load(n, 4) * h.load(af * 4 + 10064, 4) & 0xffffffffL;
-                        al = (ak > 4 ? ak : 0) + y & 0xffffffffL;
+                        v[30] = h.load(v[11], 4) * h.load(v[25] * 4 + 10064, 4) & 0xffffffffL;
+                        v[31] = (v[30] > 4 ? v[30] : 0) + v[18] & 0xffffffffL;
                         b = 14;
                     }
                     case 13 -> {
-                        am = p == 10 ? ai : p == 9 ? ah : p == 7 ? 4294967295L : p == 6 ? ae : p == 5 ? ad : p == 4 ? ac : p == 3 ? ab : aj;
+                        v[32] = p == 10 ? v[28] : p == 9 ? v[27] : p == 7 ? 4294967295L : p == 6 ? v[24] : p == 5 ? v[23] : p == 4 ? v[22] : p == 3 ? v[21] : v[29];
                         b = 18;
                     }
                     case 14 -> {
-                        an = p == 10 ? ai : p == 11 ? aj : p == 12 ? 0 : ah;
-                        ao = p == 12 ? al : y;
-                        b = aa + 1 == s ? 15 : 3;
+                        v[33] = p == 10 ? v[28] : p == 11 ? v[29] : p == 12 ? 0 : v[27];
+                        v[34] = p == 12 ? v[31] : v[18];
+                        b = v[20] + 1 == v[14] ? 15 : 3;
                     }
                     case 15 -> {
-                        ar = h.load(i, 4);
-                        as = h.load(j, 4);
-                        at = h.load(k, 4);
-                        au = ar + (ao & 1) & 0xffffffffL;
-                        b = ar == 0 ? 16 : 17;
+                        v[37] = h.load(v[6], 4);
+                        v[38] = h.load(v[7], 4);
+                        v[39] = h.load(v[8], 4);
+                        v[40] = v[37] + (v[34] & 1) & 0xffffffffL;
+                        b = v[37] == 0 ? 16 : 17;
                     }
                     case 16 -> {
-                        av = p == 1 ? u * s + 6 & 0xffffffffL : ao;
-                        aw = p == 1 ? r : an;
-                        ax = p == 1 ? 0 : as;
-                        ay = p == 1 ? 0 : at;
+                        v[41] = p == 1 ? v[16] : v[34];
+                        v[42] = p == 1 ? v[13] : v[33];
+                        v[43] = p == 1 ? 0 : v[38];
+                        v[44] = p == 1 ? 0 : v[39];
                         b = 17;
                     }
                     case 17 -> {
-                        az = p == 15 ? ao : av;
-                        a0 = p == 15 ? an : aw;
-                        a1 = p == 15 ? as : ax;
-                        a2 = p == 15 ? at : ay;
-                        a3 = p == 15 ? au : 0;
-                        a7 = (a1 == 0 ? 0 : (a3 + az & 1) + a1) + (a3 + az) & 0xffffffffL;
-                        h.store(f, (a2 == 0 ? 0 : (a7 & 1) + a2) + a7, 4);
+                        v[45] = p == 15 ? v[34] : v[41];
+                        v[46] = p == 15 ? v[33] : v[42];
+                        v[47] = p == 15 ? v[38] : v[43];
+                        v[48] = p == 15 ? v[39] : v[44];
+                        v[49] = p == 15 ? v[40] : 0;
+                        v[53] = (v[47] == 0 ? 0 : (v[49] + v[45] & 1) + v[47]) + (v[49] + v[45]) & 0xffffffffL;
+                        h.store(v[4], (v[48] == 0 ? 0 : (v[53] & 1) + v[48]) + v[53], 4);
                         b = 18;
                     }
                     case 18 -> {
-                        a8 = p == 0 ? r : p == 13 ? am : a0;
-                        return a8;
+                        v[54] = p == 0 ? v[13] : p == 13 ? v[32] : v[46];
+                        return v[54];
                     }
                 }
             }

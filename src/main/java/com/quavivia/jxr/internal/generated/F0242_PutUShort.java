@@ -6,30 +6,33 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0242_PutUShort {
     private F0242_PutUShort() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, f = 0, i = 0, j = 0, k = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[9];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.stack(1, 1);
-                        h.store(e, d, 1);
-                        f = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, c});
-                        b = (int) f < 0 ? 3 : 1;
+                        v[3] = h.stack(1, 1);
+                        h.store(v[3], v[2], 1);
+                        v[4] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[1]});
+                        b = (int) v[4] < 0 ? 3 : 1;
                     }
                     case 1 -> {
-                        i = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
-                        b = (int) i < 0 ? 3 : 2;
+                        v[6] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
+                        b = (int) v[6] < 0 ? 3 : 2;
                     }
                     case 2 -> {
-                        h.store(e, d >> 8, 1);
-                        j = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
+                        h.store(v[3], v[2] >> 8, 1);
+                        v[7] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
                         b = 3;
                     }
                     case 3 -> {
-                        k = p == 1 ? i : p == 2 ? j : f;
-                        return k;
+                        v[8] = p == 1 ? v[6] : p == 2 ? v[7] : v[4];
+                        return v[8];
                     }
                 }
             }

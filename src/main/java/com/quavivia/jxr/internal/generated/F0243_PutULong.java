@@ -6,40 +6,43 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0243_PutULong {
     private F0243_PutULong() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, f = 0, i = 0, j = 0, k = 0, l = 0, m = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[11];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.stack(1, 1);
-                        h.store(e, d, 1);
-                        f = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, c});
-                        b = (int) f < 0 ? 5 : 1;
+                        v[3] = h.stack(1, 1);
+                        h.store(v[3], v[2], 1);
+                        v[4] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[1]});
+                        b = (int) v[4] < 0 ? 5 : 1;
                     }
                     case 1 -> {
-                        i = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
-                        b = (int) i < 0 ? 5 : 2;
+                        v[6] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
+                        b = (int) v[6] < 0 ? 5 : 2;
                     }
                     case 2 -> {
-                        h.store(e, d >> 8, 1);
-                        j = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
-                        b = (int) j < 0 ? 5 : 3;
+                        h.store(v[3], v[2] >> 8, 1);
+                        v[7] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
+                        b = (int) v[7] < 0 ? 5 : 3;
                     }
                     case 3 -> {
-                        h.store(e, d >> 16, 1);
-                        k = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
-                        b = (int) k < 0 ? 5 : 4;
+                        h.store(v[3], v[2] >> 16, 1);
+                        v[8] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
+                        b = (int) v[8] < 0 ? 5 : 4;
                     }
                     case 4 -> {
-                        h.store(e, d >> 24, 1);
-                        l = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, 1});
+                        h.store(v[3], v[2] >> 24, 1);
+                        v[9] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], 1});
                         b = 5;
                     }
                     case 5 -> {
-                        m = p == 1 ? i : p == 2 ? j : p == 3 ? k : p == 4 ? l : f;
-                        return m;
+                        v[10] = p == 1 ? v[6] : p == 2 ? v[7] : p == 3 ? v[8] : p == 4 ? v[9] : v[4];
+                        return v[10];
                     }
                 }
             }

@@ -6,70 +6,74 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0244_ReadBinaryData {
     private F0244_ReadBinaryData() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, i = 0, j = 0, k = 0, m = 0, o = 0, r = 0, s = 0, u = 0, w = 0, x = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[18];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.stack(4, 4);
-                        g = h.stack(4, 4);
-                        i = h.stack(4, 4);
-                        h.store(f, d, 4);
-                        h.store(g, 0, 4);
-                        j = F0030_PKAlloc.run(h, g, c + 2 & 0xffffffffL);
-                        b = (int) j < 0 ? 11 : 1;
+                        v[4] = h.stack(4, 4);
+                        v[5] = h.stack(4, 4);
+                        v[6] = h.stack(4, 4);
+                        h.store(v[4], v[2], 4);
+                        h.store(v[5], 0, 4);
+                        v[7] = F0030_PKAlloc.run(h, v[5], v[1] + 2 & 0xffffffffL);
+                        b = (int) v[7] < 0 ? 11 : 1;
                     }
                     case 1 -> {
-                        b = c < 5 ? 2 : 4;
+                        b = v[1] < 5 ? 2 : 4;
                     }
                     case 2 -> {
-                        b = c == 0 ? 10 : 3;
+                        b = v[1] == 0 ? 10 : 3;
                     }
                     case 3 -> {
-                        k = p == 2 ? 0 : k + 1;
-                        h.store(h.load(g, 4) + (int) k, h.load(f + (int) k, 1), 1);
-                        b = k + 1 == c ? 10 : 3;
+                        v[8] = p == 2 ? 0 : v[8] + 1;
+                        h.store(h.load(v[5], 4) + (int) v[8], h.load(v[4] + (int) v[8], 1), 1);
+                        b = v[8] + 1 == v[1] ? 10 : 3;
                     }
                     case 4 -> {
-                        m = Dispatch.call(h, h.load(a + 40, 4), new long[]{a, i});
-                        b = (int) m < 0 ? 8 : 5;
+                        v[10] = Dispatch.call(h, h.load(v[0] + 40, 4), new long[]{v[0], v[6]});
+                        b = (int) v[10] < 0 ? 8 : 5;
                     }
                     case 5 -> {
-                        o = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, d});
-                        b = (int) o < 0 ? 8 : 6;
+                        v[12] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[2]});
+                        b = (int) v[12] < 0 ? 8 : 6;
                     }
                     case 6 -> {
-                        r = Dispatch.call(h, h.load(a + 28, 4), new long[]{a, h.load(g, 4), c});
-                        b = (int) r < 0 ? 8 : 7;
+                        v[13] = Dispatch.call(h, h.load(v[0] + 28, 4), new long[]{v[0], h.load(v[5], 4), v[1]});
+                        b = (int) v[13] < 0 ? 8 : 7;
                     }
                     case 7 -> {
-                        s = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, h.load(i, 4)});
-                        b = (int) s < 0 ? 8 : 9;
+                        v[14] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[6], 4)});
+                        b = (int) v[14] < 0 ? 8 : 9;
                     }
                     case 8 -> {
-                        u = p == 5 ? o : p == 4 ? m : p == 7 ? s : r;
+                        v[15] = p == 5 ? v[12] : p == 4 ? v[10] : p == 7 ? v[14] : v[13];
                         b = 11;
                     }
                     case 9 -> {
                         b = 10;
                     }
                     case 10 -> {
-                        w = p == 9 ? s : j;
-                        h.store(e, h.load(g, 4), 4);
+                        v[16] = p == 9 ? v[14] : v[7];
+                        h.store(v[3], h.load(v[5], 4), 4);
                         b = 11;
                     }
                     case 11 -> {
-                        x = p == 0 ? j : p == 8 ? u : w;
-                        b = (int) x < 0 && h.load(g, 4) != 0 ? 12 : 13;
+                        v[17] = p == 0 ? v[7] : p == 8 ? v[15] : v[16];
+                        b = (int) v[17] < 0 && h.load(v[5], 4) != 0 ? 12 : 13;
                     }
                     case 12 -> {
-                        F0032_PKFree.run(h, g);
+                        F0032_PKFree.run(h, v[5]);
                         b = 13;
                     }
                     case 13 -> {
-                        return x;
+                        return v[17];
                     }
                 }
             }

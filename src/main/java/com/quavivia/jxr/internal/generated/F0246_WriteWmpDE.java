@@ -6,188 +6,190 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0246_WriteWmpDE {
     private F0246_WriteWmpDE() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long g = 0, i = 0, j = 0, m = 0, o = 0, r = 0, s = 0, u = 0, x = 0, y = 0, z = 0, aa = 0, ab = 0;
-        long ad = 0, ag = 0, ah = 0, ai = 0, aj = 0, ak = 0, al = 0, am = 0, an = 0, ao = 0, ap = 0, ar = 0;
-        long as = 0, au = 0, av = 0, ax = 0, az = 0, a0 = 0, a1 = 0, a2 = 0, a3 = 0, a5 = 0, a6 = 0, a8 = 0;
-        long ca = 0, cb = 0, cc = 0, cd = 0, ce = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[61];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        g = h.stack(4, 4);
-                        i = h.load(c, 4);
-                        b = f == 0 ? 2 : 1;
+                        v[5] = h.stack(4, 4);
+                        v[6] = h.load(v[1], 4);
+                        b = v[4] == 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        h.store(f, 0, 4);
+                        h.store(v[4], 0, 4);
                         b = 2;
                     }
                     case 2 -> {
-                        j = F0242_PutUShort.run(h, a, i, h.load(d, 2));
-                        b = (int) j < 0 ? 41 : 3;
+                        v[7] = F0242_PutUShort.run(h, v[0], v[6], h.load(v[2], 2));
+                        b = (int) v[7] < 0 ? 41 : 3;
                     }
                     case 3 -> {
-                        m = F0242_PutUShort.run(h, a, i + 2 & 0xffffffffL, h.load(d + 2, 2));
-                        b = (int) m < 0 ? 41 : 4;
+                        v[10] = F0242_PutUShort.run(h, v[0], v[6] + 2 & 0xffffffffL, h.load(v[2] + 2, 2));
+                        b = (int) v[10] < 0 ? 41 : 4;
                     }
                     case 4 -> {
-                        o = d + 4;
-                        r = F0243_PutULong.run(h, a, i + 4 & 0xffffffffL, h.load(o, 4));
-                        b = (int) r < 0 ? 41 : 5;
+                        v[12] = v[2] + 4;
+                        v[13] = F0243_PutULong.run(h, v[0], v[6] + 4 & 0xffffffffL, h.load(v[12], 4));
+                        b = (int) v[13] < 0 ? 41 : 5;
                     }
                     case 5 -> {
-                        s = i + 8 & 0xffffffffL;
-                        b = switch ((int) h.load(d + 2, 2)) { case 2, 7, 1 -> 6; case 3 -> 17; case 11, 4 -> 31; default -> 41; };
+                        v[14] = v[6] + 8 & 0xffffffffL;
+                        b = switch ((int) h.load(v[2] + 2, 2)) { case 2, 7, 1 -> 6; case 3 -> 17; case 11, 4 -> 31; default -> 41; };
                     }
                     case 6 -> {
-                        b = h.load(o, 4) < 5 ? 7 : 11;
+                        b = h.load(v[12], 4) < 5 ? 7 : 11;
                     }
                     case 7 -> {
-                        h.store(g, 0, 4);
-                        u = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, s});
-                        b = (int) u < 0 ? 10 : 8;
+                        h.store(v[5], 0, 4);
+                        v[15] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[14]});
+                        b = (int) v[15] < 0 ? 10 : 8;
                     }
                     case 8 -> {
-                        x = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e == 0 ? d + 8 : e, h.load(o, 4)});
-                        b = (int) x < 0 ? 10 : 9;
+                        v[17] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3] == 0 ? v[2] + 8 : v[3], h.load(v[12], 4)});
+                        b = (int) v[17] < 0 ? 10 : 9;
                     }
                     case 9 -> {
-                        y = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, g, 4 - h.load(o, 4) & 0xffffffffL});
-                        z = ((int) y < 0 ? s : i + 12) & 0xffffffffL;
+                        v[18] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[5], 4 - h.load(v[12], 4) & 0xffffffffL});
+                        v[19] = ((int) v[18] < 0 ? v[14] : v[6] + 12) & 0xffffffffL;
                         b = 10;
                     }
                     case 10 -> {
-                        aa = p == 8 ? x : p == 9 ? y : u;
-                        ab = p == 9 ? z : s;
+                        v[20] = p == 8 ? v[17] : p == 9 ? v[18] : v[15];
+                        v[21] = p == 9 ? v[19] : v[14];
                         b = 41;
                     }
                     case 11 -> {
-                        ad = F0243_PutULong.run(h, a, s, h.load(d + 8, 4));
-                        b = (int) ad < 0 ? 41 : 12;
+                        v[23] = F0243_PutULong.run(h, v[0], v[14], h.load(v[2] + 8, 4));
+                        b = (int) v[23] < 0 ? 41 : 12;
                     }
                     case 12 -> {
-                        b = e == 0 ? 41 : 13;
+                        b = v[3] == 0 ? 41 : 13;
                     }
                     case 13 -> {
-                        ag = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, h.load(d + 8, 4)});
-                        b = (int) ag < 0 ? 41 : 14;
+                        v[26] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[2] + 8, 4)});
+                        b = (int) v[26] < 0 ? 41 : 14;
                     }
                     case 14 -> {
-                        ah = Dispatch.call(h, h.load(a + 32, 4), new long[]{a, e, h.load(o, 4)});
-                        b = (int) ah < 0 ? 41 : 15;
+                        v[27] = Dispatch.call(h, h.load(v[0] + 32, 4), new long[]{v[0], v[3], h.load(v[12], 4)});
+                        b = (int) v[27] < 0 ? 41 : 15;
                     }
                     case 15 -> {
-                        ai = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, i + 12 & 0xffffffffL});
-                        b = (int) ai < 0 ? 41 : 16;
+                        v[28] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[6] + 12 & 0xffffffffL});
+                        b = (int) v[28] < 0 ? 41 : 16;
                     }
                     case 16 -> {
-                        h.store(f, h.load(o, 4), 4);
+                        h.store(v[4], h.load(v[12], 4), 4);
                         b = 41;
                     }
                     case 17 -> {
-                        aj = h.load(o, 4);
-                        b = aj < 3 ? 18 : 23;
+                        v[29] = h.load(v[12], 4);
+                        b = v[29] < 3 ? 18 : 23;
                     }
                     case 18 -> {
-                        ak = e == 0 ? d + 8 : e;
-                        b = aj == 0 ? 21 : 19;
+                        v[30] = v[3] == 0 ? v[2] + 8 : v[3];
+                        b = v[29] == 0 ? 21 : 19;
                     }
                     case 19 -> {
-                        al = h.load(ak, 2);
-                        b = aj == 1 ? 21 : 20;
+                        v[31] = h.load(v[30], 2);
+                        b = v[29] == 1 ? 21 : 20;
                     }
                     case 20 -> {
-                        am = h.load(ak + 2, 2);
+                        v[32] = h.load(v[30] + 2, 2);
                         b = 21;
                     }
                     case 21 -> {
-                        an = p == 18 ? 0 : al;
-                        ao = p == 20 ? am : 0;
-                        ap = F0242_PutUShort.run(h, a, s, an);
-                        b = (int) ap < 0 ? 41 : 22;
+                        v[33] = p == 18 ? 0 : v[31];
+                        v[34] = p == 20 ? v[32] : 0;
+                        v[35] = F0242_PutUShort.run(h, v[0], v[14], v[33]);
+                        b = (int) v[35] < 0 ? 41 : 22;
                     }
                     case 22 -> {
-                        ar = F0242_PutUShort.run(h, a, i + 10 & 0xffffffffL, ao);
-                        as = ((int) ar < 0 ? i + 10 : i + 12) & 0xffffffffL;
+                        v[37] = F0242_PutUShort.run(h, v[0], v[6] + 10 & 0xffffffffL, v[34]);
+                        v[38] = ((int) v[37] < 0 ? v[6] + 10 : v[6] + 12) & 0xffffffffL;
                         b = 41;
                     }
                     case 23 -> {
-                        au = F0243_PutULong.run(h, a, s, h.load(d + 8, 4));
-                        b = (int) au < 0 ? 41 : 24;
+                        v[40] = F0243_PutULong.run(h, v[0], v[14], h.load(v[2] + 8, 4));
+                        b = (int) v[40] < 0 ? 41 : 24;
                     }
                     case 24 -> {
-                        av = i + 12 & 0xffffffffL;
-                        b = e == 0 ? 41 : 25;
+                        v[41] = v[6] + 12 & 0xffffffffL;
+                        b = v[3] == 0 ? 41 : 25;
                     }
                     case 25 -> {
-                        ax = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, h.load(d + 8, 4)});
-                        b = (int) ax < 0 ? 41 : 26;
+                        v[43] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[2] + 8, 4)});
+                        b = (int) v[43] < 0 ? 41 : 26;
                     }
                     case 26 -> {
-                        b = h.load(o, 4) == 0 ? 29 : 28;
+                        b = h.load(v[12], 4) == 0 ? 29 : 28;
                     }
                     case 27 -> {
-                        b = az + 1 < h.load(o, 4) ? 28 : 29;
+                        b = v[45] + 1 < h.load(v[12], 4) ? 28 : 29;
                     }
                     case 28 -> {
-                        az = p == 26 ? 0 : az + 1;
-                        a0 = F0242_PutUShort.run(h, a, av, h.load(e + (int) (az << 1), 2));
-                        b = (int) a0 > -1 ? 27 : 41;
+                        v[45] = p == 26 ? 0 : v[45] + 1;
+                        v[46] = F0242_PutUShort.run(h, v[0], v[41], h.load(v[3] + (int) (v[45] << 1), 2));
+                        b = (int) v[46] > -1 ? 27 : 41;
                     }
                     case 29 -> {
-                        a1 = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, av});
-                        b = (int) a1 < 0 ? 41 : 30;
+                        v[47] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[41]});
+                        b = (int) v[47] < 0 ? 41 : 30;
                     }
                     case 30 -> {
-                        h.store(f, h.load(o, 4) << 1, 4);
+                        h.store(v[4], h.load(v[12], 4) << 1, 4);
                         b = 41;
                     }
                     case 31 -> {
-                        b = h.load(o, 4) < 2 ? 32 : 33;
+                        b = h.load(v[12], 4) < 2 ? 32 : 33;
                     }
                     case 32 -> {
-                        a2 = F0243_PutULong.run(h, a, s, h.load(e == 0 ? d + 8 : e, 4));
-                        a3 = ((int) a2 < 0 ? s : i + 12) & 0xffffffffL;
+                        v[48] = F0243_PutULong.run(h, v[0], v[14], h.load(v[3] == 0 ? v[2] + 8 : v[3], 4));
+                        v[49] = ((int) v[48] < 0 ? v[14] : v[6] + 12) & 0xffffffffL;
                         b = 41;
                     }
                     case 33 -> {
-                        a5 = F0243_PutULong.run(h, a, s, h.load(d + 8, 4));
-                        b = (int) a5 < 0 ? 41 : 34;
+                        v[51] = F0243_PutULong.run(h, v[0], v[14], h.load(v[2] + 8, 4));
+                        b = (int) v[51] < 0 ? 41 : 34;
                     }
                     case 34 -> {
-                        a6 = i + 12 & 0xffffffffL;
-                        b = e == 0 ? 41 : 35;
+                        v[52] = v[6] + 12 & 0xffffffffL;
+                        b = v[3] == 0 ? 41 : 35;
                     }
                     case 35 -> {
-                        a8 = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, h.load(d + 8, 4)});
-                        b = (int) a8 < 0 ? 41 : 36;
+                        v[54] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[2] + 8, 4)});
+                        b = (int) v[54] < 0 ? 41 : 36;
                     }
                     case 36 -> {
-                        b = h.load(o, 4) == 0 ? 39 : 38;
+                        b = h.load(v[12], 4) == 0 ? 39 : 38;
                     }
                     case 37 -> {
-                        b = ca + 1 < h.load(o, 4) ? 38 : 39;
+                        b = v[56] + 1 < h.load(v[12], 4) ? 38 : 39;
                     }
                     case 38 -> {
-                        ca = p == 36 ? 0 : ca + 1;
-                        cb = F0243_PutULong.run(h, a, a6, h.load(e + (int) (ca << 2), 4));
-                        b = (int) cb > -1 ? 37 : 41;
+                        v[56] = p == 36 ? 0 : v[56] + 1;
+                        v[57] = F0243_PutULong.run(h, v[0], v[52], h.load(v[3] + (int) (v[56] << 2), 4));
+                        b = (int) v[57] > -1 ? 37 : 41;
                     }
                     case 39 -> {
-                        cc = Dispatch.call(h, h.load(a + 36, 4), new long[]{a, a6});
-                        b = (int) cc < 0 ? 41 : 40;
+                        v[58] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], v[52]});
+                        b = (int) v[58] < 0 ? 41 : 40;
                     }
                     case 40 -> {
-                        h.store(f, h.load(o, 4) << 2, 4);
+                        h.store(v[4], h.load(v[12], 4) << 2, 4);
                         b = 41;
                     }
                     case 41 -> {
-                        cd = p == 24 | p == 23 ? au : p == 10 ? aa : p == 16 | p == 15 ? ai : p == 12 | p == 11 ? ad : p == 2 ? j : p == 3 ? m : p == 4 ? r : p == 13 ? ag : p == 14 ? ah : p == 21 ? ap : p == 30 | p == 29 ? a1 : p == 25 ? ax : p == 40 | p == 39 ? cc : p == 35 ? a8 : p == 5 ? 4294967192L : p == 22 ? ar : p == 32 ? a2 : p == 28 ? a0 : p == 38 ? cb : a5;
-                        ce = p == 24 | p == 30 | p == 25 | p == 29 | p == 28 ? av : p == 10 ? ab : p == 16 | p == 12 | p == 13 | p == 14 | p == 15 ? i + 12 & 0xffffffffL : p == 2 ? i : p == 3 ? i + 2 & 0xffffffffL : p == 4 ? i + 4 & 0xffffffffL : p == 11 | p == 21 | p == 23 | p == 33 | p == 5 ? s : p == 22 ? as : p == 32 ? a3 : a6;
-                        h.store(c, ce, 4);
-                        return cd;
+                        v[59] = p == 24 | p == 23 ? v[40] : p == 10 ? v[20] : p == 16 | p == 15 ? v[28] : p == 12 | p == 11 ? v[23] : p == 2 ? v[7] : p == 3 ? v[10] : p == 4 ? v[13] : p == 13 ? v[26] : p == 14 ? v[27] : p == 21 ? v[35] : p == 30 | p == 29 ? v[47] : p == 25 ? v[43] : p == 40 | p == 39 ? v[58] : p == 35 ? v[54] : p == 5 ? 4294967192L : p == 22 ? v[37] : p == 32 ? v[48] : p == 28 ? v[46] : p == 38 ? v[57] : v[51];
+                        v[60] = p == 24 | p == 30 | p == 25 | p == 29 | p == 28 ? v[41] : p == 10 ? v[21] : p == 16 | p == 12 | p == 13 | p == 14 | p == 15 ? v[6] + 12 & 0xffffffffL : p == 2 ? v[6] : p == 3 ? v[6] + 2 & 0xffffffffL : p == 4 ? v[6] + 4 & 0xffffffffL : p == 11 | p == 21 | p == 23 | p == 33 | p == 5 ? v[14] : p == 22 ? v[38] : p == 32 ? v[49] : v[52];
+                        h.store(v[1], v[60], 4);
+                        return v[59];
                     }
                 }
             }

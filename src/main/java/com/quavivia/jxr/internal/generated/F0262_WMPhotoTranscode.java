@@ -7,13 +7,13 @@ public final class F0262_WMPhotoTranscode {
     private F0262_WMPhotoTranscode() {}
 
     public static long run(Heap h, long a0, long a1, long a2) {
-        long[] v = new long[344];
+        long[] v = new long[325];
         v[0] = a0;
         v[1] = a1;
         v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; b >= 0; p = q) {
+            for (int b = 0, p = -1, q; b >= 0; p = q) {
                 switch (q = b) {
                     case 0 -> b = b0(h, v, p);
                     case 1 -> b = b1(h, v, p);
@@ -260,16 +260,16 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b5(Heap h, long[] v, int p) {
-        v[14] = p == 3 ? v[7] : 0;
+        v[13] = p == 3 ? v[7] : 0;
         h.store(v[8] + 34332, (h.load(v[8] + 4, 4) + 15 + h.load(v[8] + 34164, 4) + h.load(v[8] + 34172, 4) & 0xffffffffL) >> 4, 4);
         h.store(v[8] + 34336, (h.load(v[8] + 8, 4) + 15 + h.load(v[8] + 34160, 4) + h.load(v[8] + 34168, 4) & 0xffffffffL) >> 4, 4);
-        v[16] = h.load(v[8] + 108, 4);
-        h.store(v[8] + 34156, v[16], 4);
+        v[15] = h.load(v[8] + 108, 4);
+        h.store(v[8] + 34156, v[15], 4);
         h.store(v[8] + 34232, v[4], 4);
         h.store(v[4] + 8, h.load(v[8] + 116, 4) == 1 ? 1 : 0, 4);
         h.store(v[8] + 34176, 1, 4);
-        v[19] = v[2] + 32;
-        h.store(v[19], F0261_isTileExtraction.run(h, v[8], v[2]), 4);
+        v[18] = v[2] + 32;
+        h.store(v[18], F0261_isTileExtraction.run(h, v[8], v[2]), 4);
         return switch ((int) h.load(v[8] + 34128, 4)) { case 1 -> 8; case 2 -> 6; default -> 7; };
     }
 
@@ -278,68 +278,68 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b7(Heap h, long[] v, int p) {
-        return (v[16] << 8 & 0xffffffffL) > 4096 ? 206 : 8;
+        return (v[15] << 8 & 0xffffffffL) > 4096 ? 206 : 8;
     }
 
     private static int b8(Heap h, long[] v, int p) {
-        v[22] = p == 6 ? 512 : p == 5 ? 384 : v[16] << 8 & 0xffffffffL;
-        v[24] = LibC.call(h, "malloc", new long[]{v[22] << 2});
-        h.store(v[8] + 34716, v[24], 4);
-        return v[24] == 0 ? 206 : 9;
+        v[21] = p == 6 ? 512 : p == 5 ? 384 : v[15] << 8 & 0xffffffffL;
+        v[23] = LibC.call(h, "malloc", new long[]{v[21] << 2});
+        h.store(v[8] + 34716, v[23], 4);
+        return v[23] == 0 ? 206 : 9;
     }
 
     private static int b9(Heap h, long[] v, int p) {
-        h.store(v[8] + 34720, v[24] + 1024, 4);
-        v[26] = h.load(v[8] + 34156, 4);
-        return v[26] > 2 ? 10 : 12;
+        h.store(v[8] + 34720, v[23] + 1024, 4);
+        v[25] = h.load(v[8] + 34156, 4);
+        return v[25] > 2 ? 10 : 12;
     }
 
     private static int b10(Heap h, long[] v, int p) {
-        v[27] = h.load(v[8] + 34128, 4);
-        v[28] = v[27] == 1 ? 64 : v[27] == 2 ? 128 : 256;
+        v[26] = h.load(v[8] + 34128, 4);
+        v[27] = v[26] == 1 ? 64 : v[26] == 2 ? 128 : 256;
         return 11;
     }
 
     private static int b11(Heap h, long[] v, int p) {
-        v[29] = p == 11 ? v[31] : v[24] + 1024;
-        v[30] = p == 11 ? v[30] + 1 : 2;
-        v[31] = v[29] + (int) v[28] * 4;
-        h.store(v[8] + (int) v[30] * 4 + 34716, v[31], 4);
-        return v[30] + 1 == v[26] ? 12 : 11;
+        v[28] = p == 11 ? v[30] : v[23] + 1024;
+        v[29] = p == 11 ? v[29] + 1 : 2;
+        v[30] = v[28] + (int) v[27] * 4;
+        h.store(v[8] + (int) v[29] * 4 + 34716, v[30], 4);
+        return v[29] + 1 == v[25] ? 12 : 11;
     }
 
     private static int b12(Heap h, long[] v, int p) {
-        v[33] = v[8] + 34136;
-        return h.load(v[33], 4) == 0 ? 16 : 13;
+        v[32] = v[8] + 34136;
+        return h.load(v[32], 4) == 0 ? 16 : 13;
     }
 
     private static int b13(Heap h, long[] v, int p) {
         LibC.call(h, "llvm.memset.p0.i32", new long[]{v[5], 0, 16, 0});
-        v[34] = LibC.call(h, "malloc", new long[]{35064});
-        h.store(v[8] + 34928, v[34], 4);
-        return v[34] == 0 ? 205 : 14;
+        v[33] = LibC.call(h, "malloc", new long[]{35064});
+        h.store(v[8] + 34928, v[33], 4);
+        return v[33] == 0 ? 205 : 14;
     }
 
     private static int b14(Heap h, long[] v, int p) {
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[34], v[8], 35064, 0});
-        h.store(v[34] + 34716, v[3], 4);
-        h.store(v[34] + 34128, 0, 4);
-        h.store(v[34] + 12, 0, 4);
-        h.store(v[34] + 92, 0, 4);
-        h.store(v[34] + 34156, 1, 4);
-        h.store(v[34] + 108, 1, 4);
-        h.store(v[34] + 34932, 1, 4);
-        h.store(v[34] + 34928, v[8], 4);
-        v[36] = h.load(v[8] + 124, 4);
-        return F0335_attach_SB.run(h, v[5], v[36]) == 0 ? 15 : 205;
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[33], v[8], 35064, 0});
+        h.store(v[33] + 34716, v[3], 4);
+        h.store(v[33] + 34128, 0, 4);
+        h.store(v[33] + 12, 0, 4);
+        h.store(v[33] + 92, 0, 4);
+        h.store(v[33] + 34156, 1, 4);
+        h.store(v[33] + 108, 1, 4);
+        h.store(v[33] + 34932, 1, 4);
+        h.store(v[33] + 34928, v[8], 4);
+        v[35] = h.load(v[8] + 124, 4);
+        return F0335_attach_SB.run(h, v[5], v[35]) == 0 ? 15 : 205;
     }
 
     private static int b15(Heap h, long[] v, int p) {
-        v[37] = h.load(v[8] + 34928, 4);
-        F0397_ReadImagePlaneHeader.run(h, v[37] + 4, v[37] + 76, v[37] + 34120, v[5]);
+        v[36] = h.load(v[8] + 34928, 4);
+        F0397_ReadImagePlaneHeader.run(h, v[36] + 4, v[36] + 76, v[36] + 34120, v[5]);
         F0339_detach_SB.run(h, v[5]);
-        v[40] = h.load(v[8] + 34928, 4);
-        return F0395_StrDecInit.run(h, v[40]) == 0 ? 17 : 206;
+        v[37] = h.load(v[8] + 34928, 4);
+        return F0395_StrDecInit.run(h, v[37]) == 0 ? 17 : 206;
     }
 
     private static int b16(Heap h, long[] v, int p) {
@@ -348,14 +348,14 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b17(Heap h, long[] v, int p) {
-        v[41] = p == 16 ? 0 : v[26];
-        v[42] = LibC.call(h, "malloc", new long[]{32799});
-        return v[42] == 0 ? 206 : 18;
+        v[38] = p == 16 ? 0 : v[25];
+        v[39] = LibC.call(h, "malloc", new long[]{32799});
+        return v[39] == 0 ? 206 : 18;
     }
 
     private static int b18(Heap h, long[] v, int p) {
-        LibC.call(h, "memset", new long[]{v[42], 0, 32799});
-        h.store(v[8] + 34248, (v[42] + 16383 & 4294950912L) + 8192, 4);
+        LibC.call(h, "memset", new long[]{v[39], 0, 32799});
+        h.store(v[8] + 34248, (v[39] + 16383 & 4294950912L) + 8192, 4);
         return F0391_StrIODecInit.run(h, v[8]) == 0 ? 19 : 206;
     }
 
@@ -364,33 +364,33 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b20(Heap h, long[] v, int p) {
-        return h.load(v[33], 4) == 0 ? 22 : 21;
+        return h.load(v[32], 4) == 0 ? 22 : 21;
     }
 
     private static int b21(Heap h, long[] v, int p) {
-        v[44] = h.load(v[8] + 34928, 4);
-        return F0395_StrDecInit.run(h, v[44]) == 0 ? 22 : 206;
+        v[40] = h.load(v[8] + 34928, 4);
+        return F0395_StrDecInit.run(h, v[40]) == 0 ? 22 : 206;
     }
 
     private static int b22(Heap h, long[] v, int p) {
-        v[45] = LibC.call(h, "malloc", new long[]{35064});
-        return v[45] == 0 ? 206 : 23;
+        v[41] = LibC.call(h, "malloc", new long[]{35064});
+        return v[41] == 0 ? 206 : 23;
     }
 
     private static int b23(Heap h, long[] v, int p) {
-        LibC.call(h, "memset", new long[]{v[45], 0, 35064});
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[45] + 4, v[8] + 4, 72, 0});
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[45] + 76, v[8] + 76, 32860, 0});
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[45] + 34120, v[8] + 34120, 112, 0});
-        h.store(v[45] + 124, v[1], 4);
-        h.store(v[45] + 104, h.load(v[2] + 16, 4), 4);
-        v[53] = h.load(v[45] + 92, 4);
-        h.store(v[45] + 34128, v[53], 4);
-        return switch ((int) v[53]) { case 0 -> 26; case 3 -> 25; default -> 24; };
+        LibC.call(h, "memset", new long[]{v[41], 0, 35064});
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[41] + 4, v[8] + 4, 72, 0});
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[41] + 76, v[8] + 76, 32860, 0});
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[41] + 34120, v[8] + 34120, 112, 0});
+        h.store(v[41] + 124, v[1], 4);
+        h.store(v[41] + 104, h.load(v[2] + 16, 4), 4);
+        v[48] = h.load(v[41] + 92, 4);
+        h.store(v[41] + 34128, v[48], 4);
+        return switch ((int) v[48]) { case 0 -> 26; case 3 -> 25; default -> 24; };
     }
 
     private static int b24(Heap h, long[] v, int p) {
-        v[55] = h.load(v[45] + 108, 4);
+        v[50] = h.load(v[41] + 108, 4);
         return 26;
     }
 
@@ -399,13 +399,13 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b26(Heap h, long[] v, int p) {
-        v[56] = p == 24 ? v[55] : p == 25 ? 3 : 1;
-        h.store(v[45] + 34156, v[56], 4);
-        v[58] = v[2] + 20;
-        h.store(v[45] + 34136, h.load(v[58], 1) != 0 ? 1 : 0, 4);
-        h.store(v[45] + 34176, 1, 4);
-        v[61] = h.load(v[2] + 24, 4);
-        return v[61] > 4 ? 27 : 28;
+        v[51] = p == 24 ? v[50] : p == 25 ? 3 : 1;
+        h.store(v[41] + 34156, v[51], 4);
+        v[53] = v[2] + 20;
+        h.store(v[41] + 34136, h.load(v[53], 1) != 0 ? 1 : 0, 4);
+        h.store(v[41] + 34176, 1, 4);
+        v[56] = h.load(v[2] + 24, 4);
+        return v[56] > 4 ? 27 : 28;
     }
 
     private static int b27(Heap h, long[] v, int p) {
@@ -414,514 +414,514 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b28(Heap h, long[] v, int p) {
-        return v[61] > h.load(v[45] + 116, 4) ? 29 : 30;
+        return v[56] > h.load(v[41] + 116, 4) ? 29 : 30;
     }
 
     private static int b29(Heap h, long[] v, int p) {
-        h.store(v[45] + 116, v[61], 4);
+        h.store(v[41] + 116, v[56], 4);
         return 30;
     }
 
     private static int b30(Heap h, long[] v, int p) {
-        v[64] = v[45] + 116;
-        h.store(v[45] + 34932, 0, 4);
-        v[65] = LibC.call(h, "malloc", new long[]{32799});
-        return v[65] == 0 ? 206 : 31;
+        v[59] = v[41] + 116;
+        h.store(v[41] + 34932, 0, 4);
+        v[60] = LibC.call(h, "malloc", new long[]{32799});
+        return v[60] == 0 ? 206 : 31;
     }
 
     private static int b31(Heap h, long[] v, int p) {
-        LibC.call(h, "memset", new long[]{v[65], 0, 32799});
-        h.store(v[45] + 34248, (v[65] + 16383 & 4294950912L) + 8192, 4);
-        v[68] = h.load(v[45] + 34156, 4);
-        return v[68] == 0 ? 32 : 34;
+        LibC.call(h, "memset", new long[]{v[60], 0, 32799});
+        h.store(v[41] + 34248, (v[60] + 16383 & 4294950912L) + 8192, 4);
+        v[62] = h.load(v[41] + 34156, 4);
+        return v[62] == 0 ? 32 : 34;
     }
 
     private static int b32(Heap h, long[] v, int p) {
-        v[70] = v[8] + 16520;
-        v[71] = (h.load(v[70], 4) + 1) * h.load(v[8] + 34300, 4) & 0xffffffffL;
-        return v[71] > 1 ? 33 : 41;
+        v[64] = v[8] + 16520;
+        v[65] = (h.load(v[64], 4) + 1) * h.load(v[8] + 34300, 4) & 0xffffffffL;
+        return v[65] > 1 ? 33 : 41;
     }
 
     private static int b33(Heap h, long[] v, int p) {
-        v[72] = h.load(v[8] + 34264, 4);
+        v[66] = h.load(v[8] + 34264, 4);
         return 35;
     }
 
     private static int b34(Heap h, long[] v, int p) {
-        v[73] = p == 31 ? 0 : v[73] + 1;
-        h.store(v[45] + (int) v[73] * 4 + 34460, h.load(v[8] + (int) v[73] * 4 + 34716, 4), 4);
-        return v[73] + 1 == v[68] ? 32 : 34;
+        v[67] = p == 31 ? 0 : v[67] + 1;
+        h.store(v[41] + (int) v[67] * 4 + 34460, h.load(v[8] + (int) v[67] * 4 + 34716, 4), 4);
+        return v[67] + 1 == v[62] ? 32 : 34;
     }
 
     private static int b35(Heap h, long[] v, int p) {
-        v[75] = p == 40 ? v[83] : v[71];
-        v[76] = p == 40 ? v[76] + 1 : 1;
-        v[77] = v[72] + (int) v[76] * 4;
-        v[78] = h.load(v[77], 4);
-        return v[78] == 0 ? 36 : 38;
+        v[69] = p == 40 ? v[77] : v[65];
+        v[70] = p == 40 ? v[70] + 1 : 1;
+        v[71] = v[66] + (int) v[70] * 4;
+        v[72] = h.load(v[71], 4);
+        return v[72] == 0 ? 36 : 38;
     }
 
     private static int b36(Heap h, long[] v, int p) {
-        return v[76] + 1 == v[75] ? 40 : 37;
+        return v[70] + 1 == v[69] ? 40 : 37;
     }
 
     private static int b37(Heap h, long[] v, int p) {
-        v[80] = h.load(v[72] + (int) (v[76] + 1) * 4, 4);
-        h.store(v[77], v[80], 4);
-        return v[80] == 0 ? 40 : 38;
+        v[74] = h.load(v[66] + (int) (v[70] + 1) * 4, 4);
+        h.store(v[71], v[74], 4);
+        return v[74] == 0 ? 40 : 38;
     }
 
     private static int b38(Heap h, long[] v, int p) {
-        v[81] = p == 35 ? v[78] : v[80];
-        return v[81] < h.load(v[72] + (int) (v[76] - 1) * 4, 4) ? 39 : 40;
+        v[75] = p == 35 ? v[72] : v[74];
+        return v[75] < h.load(v[66] + (int) (v[70] - 1) * 4, 4) ? 39 : 40;
     }
 
     private static int b39(Heap h, long[] v, int p) {
-        h.store(v[19], 0, 4);
+        h.store(v[18], 0, 4);
         return 40;
     }
 
     private static int b40(Heap h, long[] v, int p) {
-        v[83] = (h.load(v[70], 4) + 1) * h.load(v[8] + 34300, 4) & 0xffffffffL;
-        return v[76] + 1 < v[83] ? 35 : 41;
+        v[77] = (h.load(v[64], 4) + 1) * h.load(v[8] + 34300, 4) & 0xffffffffL;
+        return v[70] + 1 < v[77] ? 35 : 41;
     }
 
     private static int b41(Heap h, long[] v, int p) {
-        return F0258_getROI.run(h, v[45] + 4, v[45] + 34120, v[45] + 76, v[2]) == 0 ? 42 : 206;
+        return F0258_getROI.run(h, v[41] + 4, v[41] + 34120, v[41] + 76, v[2]) == 0 ? 42 : 206;
     }
 
     private static int b42(Heap h, long[] v, int p) {
-        v[84] = h.load(v[2], 4);
-        v[85] = v[84] >> 4;
-        v[86] = (v[84] + 15 + h.load(v[2] + 4, 4) & 0xffffffffL) >> 4;
-        v[87] = h.load(v[2] + 8, 4);
-        v[88] = v[87] >> 4;
-        v[89] = v[87] + 15 + h.load(v[2] + 12, 4) & 0xffffffffL;
-        v[92] = h.load(v[8] + (int) h.load(v[8] + 132, 4) * 4 + 136, 4);
-        return v[92] < v[85] || v[92] > v[86] ? 45 : 43;
+        v[78] = h.load(v[2], 4);
+        v[79] = v[78] >> 4;
+        v[80] = (v[78] + 15 + h.load(v[2] + 4, 4) & 0xffffffffL) >> 4;
+        v[81] = h.load(v[2] + 8, 4);
+        v[82] = v[81] >> 4;
+        v[83] = v[81] + 15 + h.load(v[2] + 12, 4) & 0xffffffffL;
+        v[86] = h.load(v[8] + (int) h.load(v[8] + 132, 4) * 4 + 136, 4);
+        return v[86] < v[79] || v[86] > v[80] ? 45 : 43;
     }
 
     private static int b43(Heap h, long[] v, int p) {
-        v[93] = h.load(v[8] + (int) h.load(v[70], 4) * 4 + 16524, 4);
-        return v[93] < v[88] || v[93] > v[89] >> 4 ? 45 : 44;
+        v[87] = h.load(v[8] + (int) h.load(v[64], 4) * 4 + 16524, 4);
+        return v[87] < v[82] || v[87] > v[83] >> 4 ? 45 : 44;
     }
 
     private static int b44(Heap h, long[] v, int p) {
-        h.store(v[19], 0, 4);
+        h.store(v[18], 0, 4);
         return 45;
     }
 
     private static int b45(Heap h, long[] v, int p) {
-        h.store(v[45] + 34244, h.load(v[19], 4), 4);
-        v[94] = v[86] - v[85] & 0xffffffffL;
-        v[95] = v[45] + 34332;
-        h.store(v[95], v[94], 4);
-        v[96] = (v[89] >> 4) - v[88] & 0xffffffffL;
-        v[97] = v[45] + 34336;
-        h.store(v[97], v[96], 4);
-        return v[14] > 3 ? 46 : 47;
+        h.store(v[41] + 34244, h.load(v[18], 4), 4);
+        v[88] = v[80] - v[79] & 0xffffffffL;
+        v[89] = v[41] + 34332;
+        h.store(v[89], v[88], 4);
+        v[90] = (v[83] >> 4) - v[82] & 0xffffffffL;
+        v[91] = v[41] + 34336;
+        h.store(v[91], v[90], 4);
+        return v[13] > 3 ? 46 : 47;
     }
 
     private static int b46(Heap h, long[] v, int p) {
-        v[98] = h.load(v[45] + 4, 4);
-        h.store(v[45] + 4, h.load(v[45] + 8, 4), 4);
-        h.store(v[45] + 8, v[98], 4);
-        h.store(v[95], v[96], 4);
-        h.store(v[97], v[94], 4);
+        v[92] = h.load(v[41] + 4, 4);
+        h.store(v[41] + 4, h.load(v[41] + 8, 4), 4);
+        h.store(v[41] + 8, v[92], 4);
+        h.store(v[89], v[90], 4);
+        h.store(v[91], v[88], 4);
         return 48;
     }
 
     private static int b47(Heap h, long[] v, int p) {
-        return v[14] == 0 ? 58 : 48;
+        return v[13] == 0 ? 58 : 48;
     }
 
     private static int b48(Heap h, long[] v, int p) {
-        v[100] = p == 47 ? v[96] : v[94];
-        v[101] = p == 47 ? v[94] : v[96];
-        v[102] = LibC.call(h, "malloc", new long[]{(v[22] << 2) * v[101] * v[100] & 0xffffffffL});
-        return v[102] == 0 ? 206 : 49;
+        v[94] = p == 47 ? v[90] : v[88];
+        v[95] = p == 47 ? v[88] : v[90];
+        v[96] = LibC.call(h, "malloc", new long[]{(v[21] << 2) * v[95] * v[94] & 0xffffffffL});
+        return v[96] == 0 ? 206 : 49;
     }
 
     private static int b49(Heap h, long[] v, int p) {
-        v[103] = h.load(v[97], 4) * h.load(v[95], 4) & 0xffffffffL;
-        return (v[103] * v[22] << 2 & 0xffffffffL) < (v[103] * v[22] & 0xffffffffL) ? 206 : 50;
+        v[97] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
+        return (v[97] * v[21] << 2 & 0xffffffffL) < (v[97] * v[21] & 0xffffffffL) ? 206 : 50;
     }
 
     private static int b50(Heap h, long[] v, int p) {
-        v[105] = LibC.call(h, "malloc", new long[]{v[103] * 1160 & 0xffffffffL});
-        return v[105] == 0 ? 206 : 51;
+        v[99] = LibC.call(h, "malloc", new long[]{v[97] * 1160 & 0xffffffffL});
+        return v[99] == 0 ? 206 : 51;
     }
 
     private static int b51(Heap h, long[] v, int p) {
-        v[106] = h.load(v[97], 4) * h.load(v[95], 4) & 0xffffffffL;
-        return (v[106] * 1160 & 0xffffffffL) < v[106] ? 206 : 52;
+        v[100] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
+        return (v[100] * 1160 & 0xffffffffL) < v[100] ? 206 : 52;
     }
 
     private static int b52(Heap h, long[] v, int p) {
-        return h.load(v[58], 1) == 0 ? 57 : 53;
+        return h.load(v[53], 1) == 0 ? 57 : 53;
     }
 
     private static int b53(Heap h, long[] v, int p) {
-        v[107] = LibC.call(h, "malloc", new long[]{v[106] << 10 & 0xffffffffL});
-        return v[107] == 0 ? 206 : 54;
+        v[101] = LibC.call(h, "malloc", new long[]{v[100] << 10 & 0xffffffffL});
+        return v[101] == 0 ? 206 : 54;
     }
 
     private static int b54(Heap h, long[] v, int p) {
-        v[108] = h.load(v[97], 4) * h.load(v[95], 4) & 0xffffffffL;
-        return (v[108] << 10 & 0xffffffffL) < (v[108] << 8 & 0xffffffffL) ? 206 : 55;
+        v[102] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
+        return (v[102] << 10 & 0xffffffffL) < (v[102] << 8 & 0xffffffffL) ? 206 : 55;
     }
 
     private static int b55(Heap h, long[] v, int p) {
-        v[109] = LibC.call(h, "malloc", new long[]{v[108] * 1160 & 0xffffffffL});
-        return v[109] == 0 ? 206 : 56;
+        v[103] = LibC.call(h, "malloc", new long[]{v[102] * 1160 & 0xffffffffL});
+        return v[103] == 0 ? 206 : 56;
     }
 
     private static int b56(Heap h, long[] v, int p) {
-        v[110] = h.load(v[97], 4) * h.load(v[95], 4) & 0xffffffffL;
-        return (v[110] * 1160 & 0xffffffffL) < v[110] ? 206 : 57;
+        v[104] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
+        return (v[104] * 1160 & 0xffffffffL) < v[104] ? 206 : 57;
     }
 
     private static int b57(Heap h, long[] v, int p) {
-        v[111] = p == 52 ? 0 : v[109];
-        v[112] = p == 52 ? 0 : v[107];
-        return v[14] < 4 ? 58 : 60;
+        v[105] = p == 52 ? 0 : v[103];
+        v[106] = p == 52 ? 0 : v[101];
+        return v[13] < 4 ? 58 : 60;
     }
 
     private static int b58(Heap h, long[] v, int p) {
-        v[113] = p == 47 ? 0 : v[102];
-        v[114] = p == 47 ? 0 : v[112];
-        v[115] = p == 47 ? 0 : v[105];
-        v[116] = p == 47 ? 0 : v[111];
-        v[117] = p == 47 ? 1 : 0;
-        v[119] = h.load(v[45] + 64, 4);
-        return v[119] < 4 ? 59 : 63;
+        v[107] = p == 47 ? 0 : v[96];
+        v[108] = p == 47 ? 0 : v[106];
+        v[109] = p == 47 ? 0 : v[99];
+        v[110] = p == 47 ? 0 : v[105];
+        v[111] = p == 47 ? 1 : 0;
+        v[113] = h.load(v[41] + 64, 4);
+        return v[113] < 4 ? 59 : 63;
     }
 
     private static int b59(Heap h, long[] v, int p) {
-        h.store(v[45] + 64, v[119] ^ v[14], 4);
+        h.store(v[41] + 64, v[113] ^ v[13], 4);
         return 64;
     }
 
     private static int b60(Heap h, long[] v, int p) {
-        v[121] = h.load(v[45] + 64, 4);
-        return v[121] > 3 ? 61 : 62;
+        v[115] = h.load(v[41] + 64, 4);
+        return v[115] > 3 ? 61 : 62;
     }
 
     private static int b61(Heap h, long[] v, int p) {
-        h.store(v[45] + 64, ((v[121] ^ v[14]) << 1 & 2) + ((v[121] ^ v[14]) >> 1), 4);
+        h.store(v[41] + 64, ((v[115] ^ v[13]) << 1 & 2) + ((v[115] ^ v[13]) >> 1), 4);
         return 64;
     }
 
     private static int b62(Heap h, long[] v, int p) {
-        h.store(v[45] + 64, (v[121] << 1 & 2) + (v[121] >> 1) ^ v[14], 4);
+        h.store(v[41] + 64, (v[115] << 1 & 2) + (v[115] >> 1) ^ v[13], 4);
         return 64;
     }
 
     private static int b63(Heap h, long[] v, int p) {
-        h.store(v[45] + 64, v[119] ^ (v[14] << 1 & 2) + (v[14] >> 1), 4);
+        h.store(v[41] + 64, v[113] ^ (v[13] << 1 & 2) + (v[13] >> 1), 4);
         return 64;
     }
 
     private static int b64(Heap h, long[] v, int p) {
-        v[123] = p == 63 | p == 59 ? 1 : 0;
-        v[124] = p == 63 | p == 59 ? v[113] : v[102];
-        v[125] = p == 63 | p == 59 ? v[114] : v[112];
-        v[126] = p == 63 | p == 59 ? v[115] : v[105];
-        v[127] = p == 63 | p == 59 ? v[116] : v[111];
-        v[128] = p == 63 | p == 59 ? v[117] : 0;
-        return h.load(v[19], 4) == 1 ? 65 : 69;
+        v[117] = p == 63 | p == 59 ? 1 : 0;
+        v[118] = p == 63 | p == 59 ? v[107] : v[96];
+        v[119] = p == 63 | p == 59 ? v[108] : v[106];
+        v[120] = p == 63 | p == 59 ? v[109] : v[99];
+        v[121] = p == 63 | p == 59 ? v[110] : v[105];
+        v[122] = p == 63 | p == 59 ? v[111] : 0;
+        return h.load(v[18], 4) == 1 ? 65 : 69;
     }
 
     private static int b65(Heap h, long[] v, int p) {
-        F0371_attachISWrite.run(h, h.load(v[45] + 34248, 4), h.load(v[45] + 124, 4));
-        h.store(v[45] + 34292, h.load(v[8] + 34292, 4), 4);
-        return (int) h.load(v[45] + 16520, 4) == (int) -h.load(v[45] + 132, 4) ? 66 : 68;
+        F0371_attachISWrite.run(h, h.load(v[41] + 34248, 4), h.load(v[41] + 124, 4));
+        h.store(v[41] + 34292, h.load(v[8] + 34292, 4), 4);
+        return (int) h.load(v[41] + 16520, 4) == (int) -h.load(v[41] + 132, 4) ? 66 : 68;
     }
 
     private static int b66(Heap h, long[] v, int p) {
-        return h.load(v[45] + 104, 4) == 0 ? 67 : 68;
+        return h.load(v[41] + 104, 4) == 0 ? 67 : 68;
     }
 
     private static int b67(Heap h, long[] v, int p) {
-        h.store(v[45] + 34144, 0, 4);
+        h.store(v[41] + 34144, 0, 4);
         return 68;
     }
 
     private static int b68(Heap h, long[] v, int p) {
-        F0421_WriteWMIHeader.run(h, v[45]);
+        F0421_WriteWMIHeader.run(h, v[41]);
         return 74;
     }
 
     private static int b69(Heap h, long[] v, int p) {
-        return v[128] != 0 ? 70 : 71;
+        return v[122] != 0 ? 70 : 71;
     }
 
     private static int b70(Heap h, long[] v, int p) {
-        v[131] = LibC.call(h, "malloc", new long[]{596});
-        return v[131] == 0 ? 206 : 73;
+        v[123] = LibC.call(h, "malloc", new long[]{596});
+        return v[123] == 0 ? 206 : 73;
     }
 
     private static int b71(Heap h, long[] v, int p) {
-        v[134] = LibC.call(h, "malloc", new long[]{(h.load(v[45] + 16520, 4) * 596 + 596) * (h.load(v[45] + 132, 4) + 1) & 0xffffffffL});
-        return v[134] == 0 ? 206 : 72;
+        v[126] = LibC.call(h, "malloc", new long[]{(h.load(v[41] + 16520, 4) * 596 + 596) * (h.load(v[41] + 132, 4) + 1) & 0xffffffffL});
+        return v[126] == 0 ? 206 : 72;
     }
 
     private static int b72(Heap h, long[] v, int p) {
-        v[135] = h.load(v[45] + 16520, 4);
-        v[136] = h.load(v[45] + 132, 4) + 1 & 0xffffffffL;
-        return ((v[135] * 596 + 596) * v[136] & 0xffffffffL) < (v[136] * (v[135] + 1) & 0xffffffffL) ? 206 : 73;
+        v[127] = h.load(v[41] + 16520, 4);
+        v[128] = h.load(v[41] + 132, 4) + 1 & 0xffffffffL;
+        return ((v[127] * 596 + 596) * v[128] & 0xffffffffL) < (v[128] * (v[127] + 1) & 0xffffffffL) ? 206 : 73;
     }
 
     private static int b73(Heap h, long[] v, int p) {
-        v[137] = p == 70 ? v[131] : v[134];
-        return F0422_StrEncInit.run(h, v[45]) == 0 ? 74 : 206;
+        v[129] = p == 70 ? v[123] : v[126];
+        return F0422_StrEncInit.run(h, v[41]) == 0 ? 74 : 206;
     }
 
     private static int b74(Heap h, long[] v, int p) {
-        v[138] = p == 73 ? v[137] : 0;
-        return h.load(v[58], 1) == 0 ? 81 : 75;
+        v[130] = p == 73 ? v[129] : 0;
+        return h.load(v[53], 1) == 0 ? 81 : 75;
     }
 
     private static int b75(Heap h, long[] v, int p) {
-        v[139] = LibC.call(h, "malloc", new long[]{35064});
-        h.store(v[45] + 34928, v[139], 4);
-        return v[139] == 0 ? 206 : 76;
+        v[131] = LibC.call(h, "malloc", new long[]{35064});
+        h.store(v[41] + 34928, v[131], 4);
+        return v[131] == 0 ? 206 : 76;
     }
 
     private static int b76(Heap h, long[] v, int p) {
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[139], v[45], 35064, 0});
-        v[141] = h.load(v[8] + 34928, 4);
-        h.store(v[139] + 34460, h.load(v[141] + 34716, 4), 4);
-        h.store(v[139] + 34128, 0, 4);
-        h.store(v[139] + 12, 0, 4);
-        h.store(v[139] + 92, 0, 4);
-        h.store(v[139] + 34156, 1, 4);
-        h.store(v[139] + 108, 1, 4);
-        h.store(v[139] + 34932, 1, 4);
-        h.store(v[139] + 34928, v[45], 4);
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[139] + 34120, v[141] + 34120, 112, 0});
-        h.store(v[45] + 34136, 1, 4);
-        return h.load(v[19], 4) == 1 ? 77 : 78;
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[131], v[41], 35064, 0});
+        v[133] = h.load(v[8] + 34928, 4);
+        h.store(v[131] + 34460, h.load(v[133] + 34716, 4), 4);
+        h.store(v[131] + 34128, 0, 4);
+        h.store(v[131] + 12, 0, 4);
+        h.store(v[131] + 92, 0, 4);
+        h.store(v[131] + 34156, 1, 4);
+        h.store(v[131] + 108, 1, 4);
+        h.store(v[131] + 34932, 1, 4);
+        h.store(v[131] + 34928, v[41], 4);
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[131] + 34120, v[133] + 34120, 112, 0});
+        h.store(v[41] + 34136, 1, 4);
+        return h.load(v[18], 4) == 1 ? 77 : 78;
     }
 
     private static int b77(Heap h, long[] v, int p) {
-        h.store(v[139] + 34292, h.load(v[141] + 34292, 4), 4);
+        h.store(v[131] + 34292, h.load(v[133] + 34292, 4), 4);
         return 80;
     }
 
     private static int b78(Heap h, long[] v, int p) {
-        return F0422_StrEncInit.run(h, v[139]) == 0 ? 79 : 206;
+        return F0422_StrEncInit.run(h, v[131]) == 0 ? 79 : 206;
     }
 
     private static int b79(Heap h, long[] v, int p) {
-        v[142] = h.load(v[45] + 34928, 4);
+        v[134] = h.load(v[41] + 34928, 4);
         return 80;
     }
 
     private static int b80(Heap h, long[] v, int p) {
-        v[143] = p == 77 ? v[139] : v[142];
-        F0420_WriteImagePlaneHeader.run(h, v[143]);
+        v[135] = p == 77 ? v[131] : v[134];
+        F0420_WriteImagePlaneHeader.run(h, v[135]);
         return 81;
     }
 
     private static int b81(Heap h, long[] v, int p) {
-        return h.load(v[19], 4) == 1 ? 82 : 109;
+        return h.load(v[18], 4) == 1 ? 82 : 109;
     }
 
     private static int b82(Heap h, long[] v, int p) {
-        v[145] = h.load(v[64], 4);
-        v[146] = h.load(v[8] + 116, 4);
-        return h.load(v[45] + 104, 4) == 0 || v[145] == 3 ? 85 : 83;
+        v[136] = h.load(v[59], 4);
+        v[137] = h.load(v[8] + 116, 4);
+        return h.load(v[41] + 104, 4) == 0 || v[136] == 3 ? 85 : 83;
     }
 
     private static int b83(Heap h, long[] v, int p) {
-        return v[145] == 2 ? 85 : 84;
+        return v[136] == 2 ? 85 : 84;
     }
 
     private static int b84(Heap h, long[] v, int p) {
-        v[147] = v[145] == 1 ? 3 : 4;
+        v[138] = v[136] == 1 ? 3 : 4;
         return 85;
     }
 
     private static int b85(Heap h, long[] v, int p) {
-        v[148] = p == 84 ? v[147] : p == 83 ? 2 : 1;
-        return h.load(v[8] + 104, 4) == 0 || v[146] == 3 ? 88 : 86;
+        v[139] = p == 84 ? v[138] : p == 83 ? 2 : 1;
+        return h.load(v[8] + 104, 4) == 0 || v[137] == 3 ? 88 : 86;
     }
 
     private static int b86(Heap h, long[] v, int p) {
-        return v[146] == 2 ? 88 : 87;
+        return v[137] == 2 ? 88 : 87;
     }
 
     private static int b87(Heap h, long[] v, int p) {
-        v[149] = v[146] == 1 ? 3 : 4;
+        v[140] = v[137] == 1 ? 3 : 4;
         return 88;
     }
 
     private static int b88(Heap h, long[] v, int p) {
-        v[150] = p == 87 ? v[149] : p == 86 ? 2 : 1;
-        v[153] = LibC.call(h, "malloc", new long[]{(h.load(v[45] + 132, 4) + 1) * v[148] * ((h.load(v[45] + 16520, 4) << 2) + 4) & 0xffffffffL});
-        h.store(v[45] + 34264, v[153], 4);
-        return v[153] == 0 || v[148] > v[150] ? 206 : 89;
+        v[141] = p == 87 ? v[140] : p == 86 ? 2 : 1;
+        v[144] = LibC.call(h, "malloc", new long[]{(h.load(v[41] + 132, 4) + 1) * v[139] * ((h.load(v[41] + 16520, 4) << 2) + 4) & 0xffffffffL});
+        h.store(v[41] + 34264, v[144], 4);
+        return v[144] == 0 || v[139] > v[141] ? 206 : 89;
     }
 
     private static int b89(Heap h, long[] v, int p) {
-        v[155] = h.load(v[45] + 132, 4);
-        h.store(v[45] + 34300, (v[155] + 1) * v[148], 4);
-        v[157] = h.load(v[70], 4);
-        v[158] = h.load(v[8] + 132, 4);
+        v[146] = h.load(v[41] + 132, 4);
+        h.store(v[41] + 34300, (v[146] + 1) * v[139], 4);
+        v[148] = h.load(v[64], 4);
+        v[149] = h.load(v[8] + 132, 4);
         return 90;
     }
 
     private static int b90(Heap h, long[] v, int p) {
-        v[161] = p == 96 ? v[176] : 0;
-        v[162] = p == 96 ? v[162] + 1 : 0;
-        v[163] = v[8] + (int) v[162] * 4 + 16524;
-        v[164] = (v[158] + 1) * v[162] & 0xffffffffL;
+        v[152] = p == 96 ? v[167] : 0;
+        v[153] = p == 96 ? v[153] + 1 : 0;
+        v[154] = v[8] + (int) v[153] * 4 + 16524;
+        v[155] = (v[149] + 1) * v[153] & 0xffffffffL;
         return 91;
     }
 
     private static int b91(Heap h, long[] v, int p) {
-        v[165] = p == 95 ? v[176] : v[161];
-        v[166] = p == 95 ? v[166] + 1 : 0;
-        v[167] = h.load(v[8] + (int) v[166] * 4 + 136, 4);
-        return v[167] >= v[85] && v[167] < v[86] ? 92 : 95;
+        v[156] = p == 95 ? v[167] : v[152];
+        v[157] = p == 95 ? v[157] + 1 : 0;
+        v[158] = h.load(v[8] + (int) v[157] * 4 + 136, 4);
+        return v[158] >= v[79] && v[158] < v[80] ? 92 : 95;
     }
 
     private static int b92(Heap h, long[] v, int p) {
-        v[168] = h.load(v[163], 4);
-        return v[168] >= v[88] && v[168] < v[89] >> 4 ? 93 : 95;
+        v[159] = h.load(v[154], 4);
+        return v[159] >= v[82] && v[159] < v[83] >> 4 ? 93 : 95;
     }
 
     private static int b93(Heap h, long[] v, int p) {
-        v[169] = h.load(v[8] + 34264, 4);
-        v[170] = (v[164] + v[166]) * v[150] & 0xffffffffL;
+        v[160] = h.load(v[8] + 34264, 4);
+        v[161] = (v[155] + v[157]) * v[141] & 0xffffffffL;
         return 94;
     }
 
     private static int b94(Heap h, long[] v, int p) {
-        v[171] = p == 94 ? v[171] + 1 & 0xffffffffL : v[165];
-        v[172] = p == 94 ? v[172] + 1 : 0;
-        h.store(v[153] + (int) v[171] * 4, h.load(v[169] + (int) (v[170] + v[172] + 1) * 4, 4) - h.load(v[169] + (int) (v[170] + v[172]) * 4, 4), 4);
-        return v[172] + 1 == v[148] ? 95 : 94;
+        v[162] = p == 94 ? v[162] + 1 & 0xffffffffL : v[156];
+        v[163] = p == 94 ? v[163] + 1 : 0;
+        h.store(v[144] + (int) v[162] * 4, h.load(v[160] + (int) (v[161] + v[163] + 1) * 4, 4) - h.load(v[160] + (int) (v[161] + v[163]) * 4, 4), 4);
+        return v[163] + 1 == v[139] ? 95 : 94;
     }
 
     private static int b95(Heap h, long[] v, int p) {
-        v[176] = p == 94 ? v[171] + 1 & 0xffffffffL : v[165];
-        return v[166] == v[158] ? 96 : 91;
+        v[167] = p == 94 ? v[162] + 1 & 0xffffffffL : v[156];
+        return v[157] == v[149] ? 96 : 91;
     }
 
     private static int b96(Heap h, long[] v, int p) {
-        return v[162] == v[157] ? 97 : 90;
+        return v[153] == v[148] ? 97 : 90;
     }
 
     private static int b97(Heap h, long[] v, int p) {
-        return (int) h.load(v[45] + 16520, 4) == (int) -v[155] ? 98 : 100;
+        return (int) h.load(v[41] + 16520, 4) == (int) -v[146] ? 98 : 100;
     }
 
     private static int b98(Heap h, long[] v, int p) {
-        return h.load(v[45] + 104, 4) == 0 ? 99 : 100;
+        return h.load(v[41] + 104, 4) == 0 ? 99 : 100;
     }
 
     private static int b99(Heap h, long[] v, int p) {
-        h.store(v[45] + 34144, 0, 4);
-        h.store(v[45] + 34300, 0, 4);
-        F0415_writeIndexTableNull.run(h, v[45]);
+        h.store(v[41] + 34144, 0, 4);
+        h.store(v[41] + 34300, 0, 4);
+        F0415_writeIndexTableNull.run(h, v[41]);
         return 101;
     }
 
     private static int b100(Heap h, long[] v, int p) {
-        F0416_writeIndexTable.run(h, v[45]);
+        F0416_writeIndexTable.run(h, v[41]);
         return 101;
     }
 
     private static int b101(Heap h, long[] v, int p) {
-        F0372_detachISWrite.run(h, v[45], h.load(v[45] + 34248, 4));
+        F0372_detachISWrite.run(h, v[41], h.load(v[41] + 34248, 4));
         return 102;
     }
 
     private static int b102(Heap h, long[] v, int p) {
-        v[183] = p == 107 ? v[197] : 0;
-        v[184] = p == 107 ? v[184] + 1 & 0xffffffffL : 0;
-        v[185] = v[8] + (int) v[184] * 4 + 16524;
+        v[171] = p == 107 ? v[183] : 0;
+        v[172] = p == 107 ? v[172] + 1 & 0xffffffffL : 0;
+        v[173] = v[8] + (int) v[172] * 4 + 16524;
         return 103;
     }
 
     private static int b103(Heap h, long[] v, int p) {
-        v[186] = p == 106 ? v[197] : v[183];
-        v[187] = p == 106 ? v[187] + 1 & 0xffffffffL : 0;
-        v[188] = h.load(v[8] + (int) v[187] * 4 + 136, 4);
-        return v[188] >= v[85] && v[188] < v[86] ? 104 : 106;
+        v[174] = p == 106 ? v[183] : v[171];
+        v[175] = p == 106 ? v[175] + 1 & 0xffffffffL : 0;
+        v[176] = h.load(v[8] + (int) v[175] * 4 + 136, 4);
+        return v[176] >= v[79] && v[176] < v[80] ? 104 : 106;
     }
 
     private static int b104(Heap h, long[] v, int p) {
-        v[189] = h.load(v[185], 4);
-        return v[189] >= v[88] && v[189] < v[89] >> 4 ? 105 : 106;
+        v[177] = h.load(v[173], 4);
+        return v[177] >= v[82] && v[177] < v[83] >> 4 ? 105 : 106;
     }
 
     private static int b105(Heap h, long[] v, int p) {
-        v[190] = p == 104 ? v[186] : v[190] + 1 & 0xffffffffL;
-        v[191] = p == 104 ? 0 : v[191] + 1;
-        v[192] = h.load(v[8] + 124, 4);
-        Dispatch.call(h, h.load(v[192] + 36, 4), new long[]{v[192], h.load(v[8] + 34304, 4) + h.load(h.load(v[8] + 34264, 4) + (int) (((h.load(v[8] + 132, 4) + 1) * v[184] + v[187]) * v[150] + v[191]) * 4, 4) & 0xffffffffL});
-        F0417_copyTo.run(h, h.load(v[8] + 124, 4), h.load(v[45] + 124, 4), h.load(h.load(v[45] + 34264, 4) + (int) v[190] * 4, 4));
-        return v[191] + 1 == v[148] ? 106 : 105;
+        v[178] = p == 104 ? v[174] : v[178] + 1 & 0xffffffffL;
+        v[179] = p == 104 ? 0 : v[179] + 1;
+        v[180] = h.load(v[8] + 124, 4);
+        Dispatch.call(h, h.load(v[180] + 36, 4), new long[]{v[180], h.load(v[8] + 34304, 4) + h.load(h.load(v[8] + 34264, 4) + (int) (((h.load(v[8] + 132, 4) + 1) * v[172] + v[175]) * v[141] + v[179]) * 4, 4) & 0xffffffffL});
+        F0417_copyTo.run(h, h.load(v[8] + 124, 4), h.load(v[41] + 124, 4), h.load(h.load(v[41] + 34264, 4) + (int) v[178] * 4, 4));
+        return v[179] + 1 == v[139] ? 106 : 105;
     }
 
     private static int b106(Heap h, long[] v, int p) {
-        v[197] = p == 105 ? v[190] + 1 & 0xffffffffL : v[186];
-        return (v[187] + 1 & 0xffffffffL) > h.load(v[8] + 132, 4) ? 107 : 103;
+        v[183] = p == 105 ? v[178] + 1 & 0xffffffffL : v[174];
+        return (v[175] + 1 & 0xffffffffL) > h.load(v[8] + 132, 4) ? 107 : 103;
     }
 
     private static int b107(Heap h, long[] v, int p) {
-        return (v[184] + 1 & 0xffffffffL) > h.load(v[70], 4) ? 108 : 102;
+        return (v[172] + 1 & 0xffffffffL) > h.load(v[64], 4) ? 108 : 102;
     }
 
     private static int b108(Heap h, long[] v, int p) {
-        LibC.call(h, "free", new long[]{h.load(v[45] + 34264, 4)});
+        LibC.call(h, "free", new long[]{h.load(v[41] + 34264, 4)});
         return 110;
     }
 
     private static int b109(Heap h, long[] v, int p) {
-        F0415_writeIndexTableNull.run(h, v[45]);
+        F0415_writeIndexTableNull.run(h, v[41]);
         return 110;
     }
 
     private static int b110(Heap h, long[] v, int p) {
-        v[201] = v[8] + 34324;
-        h.store(v[201], 0, 4);
-        return v[89] < 16 ? 177 : 111;
+        v[186] = v[8] + 34324;
+        h.store(v[186], 0, 4);
+        return v[83] < 16 ? 177 : 111;
     }
 
     private static int b111(Heap h, long[] v, int p) {
-        v[202] = v[8] + 34328;
-        v[204] = (197 >> v[14] & 1) == 0 ? 1 : 0;
-        v[205] = (83 >> v[14] & 1) == 0 ? 1 : 0;
-        v[214] = v[45] + 108;
+        v[187] = v[8] + 34328;
+        v[189] = (197 >> v[13] & 1) == 0 ? 1 : 0;
+        v[190] = (83 >> v[13] & 1) == 0 ? 1 : 0;
+        v[199] = v[41] + 108;
         return 112;
     }
 
     private static int b112(Heap h, long[] v, int p) {
-        return h.load(v[19], 4) == 0 ? 113 : 177;
+        return h.load(v[18], 4) == 0 ? 113 : 177;
     }
 
     private static int b113(Heap h, long[] v, int p) {
-        h.store(v[202], 0, 4);
+        h.store(v[187], 0, 4);
         return h.load(v[8] + 34332, 4) == 0 ? 174 : 114;
     }
 
     private static int b114(Heap h, long[] v, int p) {
-        v[222] = p == 113 ? 0 : v[302];
-        v[223] = h.load(v[201], 4);
-        LibC.call(h, "memset", new long[]{v[24], 0, v[22] << 2});
-        return h.load(v[33], 4) == 0 ? 116 : 115;
+        v[207] = p == 113 ? 0 : v[283];
+        v[208] = h.load(v[186], 4);
+        LibC.call(h, "memset", new long[]{v[23], 0, v[21] << 2});
+        return h.load(v[32], 4) == 0 ? 116 : 115;
     }
 
     private static int b115(Heap h, long[] v, int p) {
         LibC.call(h, "memset", new long[]{h.load(h.load(v[8] + 34928, 4) + 34716, 4), 0, 1024});
-        v[226] = h.load(v[8] + 34928, 4);
-        h.store(v[226] + 34324, h.load(v[201], 4), 4);
-        h.store(v[226] + 34328, h.load(v[202], 4), 4);
-        return h.load(v[33], 4) == 0 ? 116 : 117;
+        v[209] = h.load(v[8] + 34928, 4);
+        h.store(v[209] + 34324, h.load(v[186], 4), 4);
+        h.store(v[209] + 34328, h.load(v[187], 4), 4);
+        return h.load(v[32], 4) == 0 ? 116 : 117;
     }
 
     private static int b116(Heap h, long[] v, int p) {
@@ -929,489 +929,489 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b117(Heap h, long[] v, int p) {
-        v[227] = p == 115 ? 2 : 1;
+        v[210] = p == 115 ? 2 : 1;
         return 118;
     }
 
     private static int b118(Heap h, long[] v, int p) {
-        v[228] = p == 117 ? v[8] : v[233];
-        v[229] = p == 117 ? v[227] : v[229] - 1 & 0xffffffffL;
-        F0300_getTilePos.run(h, v[228], v[222], v[223]);
-        return v[229] == 2 ? 119 : 120;
+        v[211] = p == 117 ? v[8] : v[216];
+        v[212] = p == 117 ? v[210] : v[212] - 1 & 0xffffffffL;
+        F0300_getTilePos.run(h, v[211], v[207], v[208]);
+        return v[212] == 2 ? 119 : 120;
     }
 
     private static int b119(Heap h, long[] v, int p) {
-        v[230] = h.load(v[228] + 34928, 4);
-        h.store(v[230] + 34272, h.load(v[228] + 34272, 4), 4);
-        h.store(v[230] + 34268, h.load(v[228] + 34268, 4), 4);
+        v[213] = h.load(v[211] + 34928, 4);
+        h.store(v[213] + 34272, h.load(v[211] + 34272, 4), 4);
+        h.store(v[213] + 34268, h.load(v[211] + 34268, 4), 4);
         return 120;
     }
 
     private static int b120(Heap h, long[] v, int p) {
-        return F0379_readPackets.run(h, v[228]) == 0 ? 121 : 206;
+        return F0379_readPackets.run(h, v[211]) == 0 ? 121 : 206;
     }
 
     private static int b121(Heap h, long[] v, int p) {
-        v[231] = h.load(v[228] + 34308, 4) + (int) h.load(v[228] + 34272, 4) * 592;
-        return F0281_DecodeMacroblockDC.run(h, v[228], v[231], v[222], v[223]) == 0 ? 122 : 206;
+        v[214] = h.load(v[211] + 34308, 4) + (int) h.load(v[211] + 34272, 4) * 592;
+        return F0281_DecodeMacroblockDC.run(h, v[211], v[214], v[207], v[208]) == 0 ? 122 : 206;
     }
 
     private static int b122(Heap h, long[] v, int p) {
-        return h.load(v[228] + 34236, 1) > 1 ? 123 : 124;
+        return h.load(v[211] + 34236, 1) > 1 ? 123 : 124;
     }
 
     private static int b123(Heap h, long[] v, int p) {
-        return F0275_DecodeMacroblockLowpass.run(h, v[228], v[231], v[222], v[223]) == 0 ? 124 : 206;
+        return F0275_DecodeMacroblockLowpass.run(h, v[211], v[214], v[207], v[208]) == 0 ? 124 : 206;
     }
 
     private static int b124(Heap h, long[] v, int p) {
-        F0476_predDCACDec.run(h, v[228]);
-        return h.load(v[228] + 34236, 1) > 2 ? 125 : 126;
+        F0476_predDCACDec.run(h, v[211]);
+        return h.load(v[211] + 34236, 1) > 2 ? 125 : 126;
     }
 
     private static int b125(Heap h, long[] v, int p) {
-        return F0282_DecodeMacroblockHighpass.run(h, v[228], v[231], v[222], v[223]) == 0 ? 126 : 206;
+        return F0282_DecodeMacroblockHighpass.run(h, v[211], v[214], v[207], v[208]) == 0 ? 126 : 206;
     }
 
     private static int b126(Heap h, long[] v, int p) {
-        F0477_predACDec.run(h, v[228]);
-        F0471_updatePredInfo.run(h, v[228], v[228] + 32960, v[222], h.load(v[228] + 92, 4));
-        v[233] = h.load(v[228] + 34928, 4);
-        return (int) (v[229] - 1) == 0 ? 127 : 118;
+        F0477_predACDec.run(h, v[211]);
+        F0471_updatePredInfo.run(h, v[211], v[211] + 32960, v[207], h.load(v[211] + 92, 4));
+        v[216] = h.load(v[211] + 34928, 4);
+        return (int) (v[212] - 1) == 0 ? 127 : 118;
     }
 
     private static int b127(Heap h, long[] v, int p) {
-        v[235] = h.load(v[201], 4);
-        return v[235] < v[88] ? 173 : 128;
+        v[218] = h.load(v[186], 4);
+        return v[218] < v[82] ? 173 : 128;
     }
 
     private static int b128(Heap h, long[] v, int p) {
-        v[236] = h.load(v[202], 4);
-        return v[236] >= v[85] && v[236] < v[86] ? 129 : 173;
+        v[219] = h.load(v[187], 4);
+        return v[219] >= v[79] && v[219] < v[80] ? 129 : 173;
     }
 
     private static int b129(Heap h, long[] v, int p) {
-        v[238] = (v[204] != 0 ? v[96] + ~(v[235] - v[88]) : v[235] - v[88]) & 0xffffffffL;
-        v[240] = (v[205] != 0 ? v[94] + ~(v[236] - v[85]) : v[236] - v[85]) & 0xffffffffL;
-        h.store(v[45] + 34280, 0, 4);
-        h.store(v[45] + 34276, 0, 4);
-        v[241] = h.load(v[45] + 16520, 4);
-        v[242] = v[123] != 0 ? v[238] : v[240];
+        v[221] = (v[189] != 0 ? v[90] + ~(v[218] - v[82]) : v[218] - v[82]) & 0xffffffffL;
+        v[223] = (v[190] != 0 ? v[88] + ~(v[219] - v[79]) : v[219] - v[79]) & 0xffffffffL;
+        h.store(v[41] + 34280, 0, 4);
+        h.store(v[41] + 34276, 0, 4);
+        v[224] = h.load(v[41] + 16520, 4);
+        v[225] = v[117] != 0 ? v[221] : v[223];
         return 130;
     }
 
     private static int b130(Heap h, long[] v, int p) {
-        v[243] = p == 132 ? v[243] + 1 & 0xffffffffL : 0;
-        v[244] = h.load(v[45] + (int) v[243] * 4 + 16524, 4) == v[242] ? 1 : 0;
-        return v[244] != 0 ? 131 : 132;
+        v[226] = p == 132 ? v[226] + 1 & 0xffffffffL : 0;
+        v[227] = h.load(v[41] + (int) v[226] * 4 + 16524, 4) == v[225] ? 1 : 0;
+        return v[227] != 0 ? 131 : 132;
     }
 
     private static int b131(Heap h, long[] v, int p) {
-        h.store(v[45] + 34268, v[243], 4);
-        h.store(v[45] + 34280, 1, 4);
+        h.store(v[41] + 34268, v[226], 4);
+        h.store(v[41] + 34280, 1, 4);
         return 133;
     }
 
     private static int b132(Heap h, long[] v, int p) {
-        return (v[243] + 1 & 0xffffffffL) > v[241] ? 133 : 130;
+        return (v[226] + 1 & 0xffffffffL) > v[224] ? 133 : 130;
     }
 
     private static int b133(Heap h, long[] v, int p) {
-        v[246] = h.load(v[45] + 132, 4);
-        v[247] = v[123] != 0 ? v[240] : v[238];
+        v[229] = h.load(v[41] + 132, 4);
+        v[230] = v[117] != 0 ? v[223] : v[221];
         return 134;
     }
 
     private static int b134(Heap h, long[] v, int p) {
-        v[248] = p == 135 ? v[248] + 1 & 0xffffffffL : 0;
-        return h.load(v[45] + (int) v[248] * 4 + 136, 4) == v[247] ? 136 : 135;
+        v[231] = p == 135 ? v[231] + 1 & 0xffffffffL : 0;
+        return h.load(v[41] + (int) v[231] * 4 + 136, 4) == v[230] ? 136 : 135;
     }
 
     private static int b135(Heap h, long[] v, int p) {
-        return (v[248] + 1 & 0xffffffffL) > v[246] ? 164 : 134;
+        return (v[231] + 1 & 0xffffffffL) > v[229] ? 164 : 134;
     }
 
     private static int b136(Heap h, long[] v, int p) {
-        h.store(v[45] + 34272, v[248], 4);
-        h.store(v[45] + 34276, 1, 4);
-        return v[244] != 0 ? 137 : 164;
+        h.store(v[41] + 34272, v[231], 4);
+        h.store(v[41] + 34276, 1, 4);
+        return v[227] != 0 ? 137 : 164;
     }
 
     private static int b137(Heap h, long[] v, int p) {
-        v[250] = h.load(v[8] + 34292, 4);
-        v[251] = h.load(v[8] + 34272, 4);
-        v[252] = v[250] + (int) v[251] * 240;
-        return v[128] != 0 ? 139 : 138;
+        v[233] = h.load(v[8] + 34292, 4);
+        v[234] = h.load(v[8] + 34272, 4);
+        v[235] = v[233] + (int) v[234] * 240;
+        return v[122] != 0 ? 139 : 138;
     }
 
     private static int b138(Heap h, long[] v, int p) {
-        v[253] = v[138] + (int) (h.load(v[45] + 34268, 4) * (v[246] + 1) + h.load(v[45] + 34272, 4)) * 596;
+        v[236] = v[130] + (int) (h.load(v[41] + 34268, 4) * (v[229] + 1) + h.load(v[41] + 34272, 4)) * 596;
         return 139;
     }
 
     private static int b139(Heap h, long[] v, int p) {
-        v[254] = p == 137 ? v[138] : v[253];
-        h.store(v[254], h.load(v[250] + (int) v[251] * 240 + 204, 1), 1);
-        return h.load(v[214], 4) == 0 ? 141 : 140;
+        v[237] = p == 137 ? v[130] : v[236];
+        h.store(v[237], h.load(v[233] + (int) v[234] * 240 + 204, 1), 1);
+        return h.load(v[199], 4) == 0 ? 141 : 140;
     }
 
     private static int b140(Heap h, long[] v, int p) {
-        v[255] = p == 139 ? 0 : v[255] + 1;
-        h.store(v[254] + (int) v[255] + 1, h.load(h.load(v[252] + (int) v[255] * 4, 4), 1), 1);
-        return v[255] + 1 < h.load(v[214], 4) ? 140 : 141;
+        v[238] = p == 139 ? 0 : v[238] + 1;
+        h.store(v[237] + (int) v[238] + 1, h.load(h.load(v[235] + (int) v[238] * 4, 4), 1), 1);
+        return v[238] + 1 < h.load(v[199], 4) ? 140 : 141;
     }
 
     private static int b141(Heap h, long[] v, int p) {
-        v[257] = h.load(v[64], 4);
-        return v[257] == 3 ? 154 : 142;
+        v[240] = h.load(v[59], 4);
+        return v[240] == 3 ? 154 : 142;
     }
 
     private static int b142(Heap h, long[] v, int p) {
-        v[258] = h.load(v[250] + (int) v[251] * 240 + 196, 4);
-        h.store(v[254] + 20, v[258], 4);
-        v[259] = h.load(v[250] + (int) v[251] * 240 + 192, 1);
-        h.store(v[254] + 24, v[259], 1);
-        return v[258] != 0 || v[259] == 0 ? 148 : 143;
+        v[241] = h.load(v[233] + (int) v[234] * 240 + 196, 4);
+        h.store(v[237] + 20, v[241], 4);
+        v[242] = h.load(v[233] + (int) v[234] * 240 + 192, 1);
+        h.store(v[237] + 24, v[242], 1);
+        return v[241] != 0 || v[242] == 0 ? 148 : 143;
     }
 
     private static int b143(Heap h, long[] v, int p) {
-        v[261] = p == 142 ? v[259] : v[266];
-        v[262] = p == 142 ? 0 : v[262] + 1;
-        h.store(v[254] + (int) v[262] + 33, h.load(v[250] + (int) v[251] * 240 + (int) v[262] + 205, 1), 1);
-        return h.load(v[214], 4) == 0 ? 146 : 144;
+        v[244] = p == 142 ? v[242] : v[249];
+        v[245] = p == 142 ? 0 : v[245] + 1;
+        h.store(v[237] + (int) v[245] + 33, h.load(v[233] + (int) v[234] * 240 + (int) v[245] + 205, 1), 1);
+        return h.load(v[199], 4) == 0 ? 146 : 144;
     }
 
     private static int b144(Heap h, long[] v, int p) {
-        v[263] = p == 143 ? 0 : v[263] + 1;
-        h.store(v[254] + (int) v[262] * 16 + (int) v[263] + 49, h.load(h.load(v[250] + (int) v[251] * 240 + (int) v[263] * 4 + 64, 4) + (int) v[262] * 20, 1), 1);
-        return v[263] + 1 < h.load(v[214], 4) ? 144 : 145;
+        v[246] = p == 143 ? 0 : v[246] + 1;
+        h.store(v[237] + (int) v[245] * 16 + (int) v[246] + 49, h.load(h.load(v[233] + (int) v[234] * 240 + (int) v[246] * 4 + 64, 4) + (int) v[245] * 20, 1), 1);
+        return v[246] + 1 < h.load(v[199], 4) ? 144 : 145;
     }
 
     private static int b145(Heap h, long[] v, int p) {
-        v[265] = h.load(v[254] + 24, 1);
+        v[248] = h.load(v[237] + 24, 1);
         return 146;
     }
 
     private static int b146(Heap h, long[] v, int p) {
-        v[266] = p == 143 ? v[261] : v[265];
-        return v[262] + 1 < v[266] ? 143 : 147;
+        v[249] = p == 143 ? v[244] : v[248];
+        return v[245] + 1 < v[249] ? 143 : 147;
     }
 
     private static int b147(Heap h, long[] v, int p) {
-        v[268] = h.load(v[64], 4);
+        v[251] = h.load(v[59], 4);
         return 148;
     }
 
     private static int b148(Heap h, long[] v, int p) {
-        v[269] = p == 142 ? v[257] : v[268];
-        return v[269] == 2 ? 154 : 149;
+        v[252] = p == 142 ? v[240] : v[251];
+        return v[252] == 2 ? 154 : 149;
     }
 
     private static int b149(Heap h, long[] v, int p) {
-        v[270] = h.load(v[250] + (int) v[251] * 240 + 200, 4);
-        h.store(v[254] + 308, v[270], 4);
-        v[271] = h.load(v[250] + (int) v[251] * 240 + 193, 1);
-        h.store(v[254] + 312, v[271], 1);
-        return v[270] != 0 || v[271] == 0 ? 154 : 150;
+        v[253] = h.load(v[233] + (int) v[234] * 240 + 200, 4);
+        h.store(v[237] + 308, v[253], 4);
+        v[254] = h.load(v[233] + (int) v[234] * 240 + 193, 1);
+        h.store(v[237] + 312, v[254], 1);
+        return v[253] != 0 || v[254] == 0 ? 154 : 150;
     }
 
     private static int b150(Heap h, long[] v, int p) {
-        v[273] = p == 149 ? v[271] : v[278];
-        v[274] = p == 149 ? 0 : v[274] + 1;
-        h.store(v[254] + (int) v[274] + 321, h.load(v[250] + (int) v[251] * 240 + (int) v[274] + 221, 1), 1);
-        return h.load(v[214], 4) == 0 ? 153 : 151;
+        v[256] = p == 149 ? v[254] : v[261];
+        v[257] = p == 149 ? 0 : v[257] + 1;
+        h.store(v[237] + (int) v[257] + 321, h.load(v[233] + (int) v[234] * 240 + (int) v[257] + 221, 1), 1);
+        return h.load(v[199], 4) == 0 ? 153 : 151;
     }
 
     private static int b151(Heap h, long[] v, int p) {
-        v[275] = p == 150 ? 0 : v[275] + 1;
-        h.store(v[254] + (int) v[274] * 16 + (int) v[275] + 337, h.load(h.load(v[250] + (int) v[251] * 240 + (int) v[275] * 4 + 128, 4) + (int) v[274] * 20, 1), 1);
-        return v[275] + 1 < h.load(v[214], 4) ? 151 : 152;
+        v[258] = p == 150 ? 0 : v[258] + 1;
+        h.store(v[237] + (int) v[257] * 16 + (int) v[258] + 337, h.load(h.load(v[233] + (int) v[234] * 240 + (int) v[258] * 4 + 128, 4) + (int) v[257] * 20, 1), 1);
+        return v[258] + 1 < h.load(v[199], 4) ? 151 : 152;
     }
 
     private static int b152(Heap h, long[] v, int p) {
-        v[277] = h.load(v[254] + 312, 1);
+        v[260] = h.load(v[237] + 312, 1);
         return 153;
     }
 
     private static int b153(Heap h, long[] v, int p) {
-        v[278] = p == 150 ? v[273] : v[277];
-        return v[274] + 1 < v[278] ? 150 : 154;
+        v[261] = p == 150 ? v[256] : v[260];
+        return v[257] + 1 < v[261] ? 150 : 154;
     }
 
     private static int b154(Heap h, long[] v, int p) {
-        return h.load(v[58], 1) == 0 ? 164 : 155;
+        return h.load(v[53], 1) == 0 ? 164 : 155;
     }
 
     private static int b155(Heap h, long[] v, int p) {
-        v[280] = h.load(h.load(v[8] + 34928, 4) + 34292, 4);
-        v[281] = h.load(v[8] + 34272, 4);
-        h.store(v[254] + (int) v[41] + 1, h.load(h.load(v[280] + (int) v[281] * 240, 4), 1), 1);
-        v[282] = h.load(v[64], 4);
-        return v[282] == 3 ? 164 : 156;
+        v[263] = h.load(h.load(v[8] + 34928, 4) + 34292, 4);
+        v[264] = h.load(v[8] + 34272, 4);
+        h.store(v[237] + (int) v[38] + 1, h.load(h.load(v[263] + (int) v[264] * 240, 4), 1), 1);
+        v[265] = h.load(v[59], 4);
+        return v[265] == 3 ? 164 : 156;
     }
 
     private static int b156(Heap h, long[] v, int p) {
-        v[283] = h.load(v[280] + (int) v[281] * 240 + 196, 4);
-        h.store(v[254] + 28, v[283], 4);
-        v[284] = h.load(v[280] + (int) v[281] * 240 + 192, 1);
-        h.store(v[254] + 32, v[284], 1);
-        return v[283] != 0 || v[284] == 0 ? 160 : 157;
+        v[266] = h.load(v[263] + (int) v[264] * 240 + 196, 4);
+        h.store(v[237] + 28, v[266], 4);
+        v[267] = h.load(v[263] + (int) v[264] * 240 + 192, 1);
+        h.store(v[237] + 32, v[267], 1);
+        return v[266] != 0 || v[267] == 0 ? 160 : 157;
     }
 
     private static int b157(Heap h, long[] v, int p) {
-        v[286] = v[280] + (int) v[281] * 240 + 64;
+        v[269] = v[263] + (int) v[264] * 240 + 64;
         return 158;
     }
 
     private static int b158(Heap h, long[] v, int p) {
-        v[287] = p == 158 ? v[287] + 1 : 0;
-        h.store(v[254] + (int) v[287] * 16 + (int) v[41] + 49, h.load(h.load(v[286], 4) + (int) v[287] * 20, 1), 1);
-        return v[287] + 1 < h.load(v[254] + 32, 1) ? 158 : 159;
+        v[270] = p == 158 ? v[270] + 1 : 0;
+        h.store(v[237] + (int) v[270] * 16 + (int) v[38] + 49, h.load(h.load(v[269], 4) + (int) v[270] * 20, 1), 1);
+        return v[270] + 1 < h.load(v[237] + 32, 1) ? 158 : 159;
     }
 
     private static int b159(Heap h, long[] v, int p) {
-        v[289] = h.load(v[64], 4);
+        v[272] = h.load(v[59], 4);
         return 160;
     }
 
     private static int b160(Heap h, long[] v, int p) {
-        v[290] = p == 156 ? v[282] : v[289];
-        return v[290] == 2 ? 164 : 161;
+        v[273] = p == 156 ? v[265] : v[272];
+        return v[273] == 2 ? 164 : 161;
     }
 
     private static int b161(Heap h, long[] v, int p) {
-        v[291] = h.load(v[280] + (int) v[281] * 240 + 200, 4);
-        h.store(v[254] + 316, v[291], 4);
-        v[292] = h.load(v[280] + (int) v[281] * 240 + 193, 1);
-        h.store(v[254] + 320, v[292], 1);
-        return v[291] != 0 || v[292] == 0 ? 164 : 162;
+        v[274] = h.load(v[263] + (int) v[264] * 240 + 200, 4);
+        h.store(v[237] + 316, v[274], 4);
+        v[275] = h.load(v[263] + (int) v[264] * 240 + 193, 1);
+        h.store(v[237] + 320, v[275], 1);
+        return v[274] != 0 || v[275] == 0 ? 164 : 162;
     }
 
     private static int b162(Heap h, long[] v, int p) {
-        v[294] = v[280] + (int) v[281] * 240 + 128;
+        v[277] = v[263] + (int) v[264] * 240 + 128;
         return 163;
     }
 
     private static int b163(Heap h, long[] v, int p) {
-        v[295] = p == 163 ? v[295] + 1 : 0;
-        h.store(v[254] + (int) v[295] * 16 + (int) v[41] + 337, h.load(h.load(v[294], 4) + (int) v[295] * 20, 1), 1);
-        return v[295] + 1 < h.load(v[254] + 320, 1) ? 163 : 164;
+        v[278] = p == 163 ? v[278] + 1 : 0;
+        h.store(v[237] + (int) v[278] * 16 + (int) v[38] + 337, h.load(h.load(v[277], 4) + (int) v[278] * 20, 1), 1);
+        return v[278] + 1 < h.load(v[237] + 320, 1) ? 163 : 164;
     }
 
     private static int b164(Heap h, long[] v, int p) {
-        return v[128] != 0 ? 165 : 171;
+        return v[122] != 0 ? 165 : 171;
     }
 
     private static int b165(Heap h, long[] v, int p) {
-        h.store(v[45] + 34328, 1 - v[85] + h.load(v[202], 4), 4);
-        h.store(v[45] + 34324, 1 - v[88] + h.load(v[201], 4), 4);
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[45] + 32960, v[8] + 32960, 1160, 0});
-        F0300_getTilePos.run(h, v[45], v[240], v[238]);
-        return h.load(v[45] + 34276, 4) == 0 ? 168 : 166;
+        h.store(v[41] + 34328, 1 - v[79] + h.load(v[187], 4), 4);
+        h.store(v[41] + 34324, 1 - v[82] + h.load(v[186], 4), 4);
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[41] + 32960, v[8] + 32960, 1160, 0});
+        F0300_getTilePos.run(h, v[41], v[223], v[221]);
+        return h.load(v[41] + 34276, 4) == 0 ? 168 : 166;
     }
 
     private static int b166(Heap h, long[] v, int p) {
-        return h.load(v[45] + 34280, 4) == 0 ? 168 : 167;
+        return h.load(v[41] + 34280, 4) == 0 ? 168 : 167;
     }
 
     private static int b167(Heap h, long[] v, int p) {
-        F0251_transcodeTileHeader.run(h, v[45], v[138]);
+        F0251_transcodeTileHeader.run(h, v[41], v[130]);
         return 168;
     }
 
     private static int b168(Heap h, long[] v, int p) {
-        return F0410_encodeMB.run(h, v[45], v[240], v[238]) == 0 ? 169 : 206;
+        return F0410_encodeMB.run(h, v[41], v[223], v[221]) == 0 ? 169 : 206;
     }
 
     private static int b169(Heap h, long[] v, int p) {
-        return h.load(v[58], 1) == 0 ? 173 : 170;
+        return h.load(v[53], 1) == 0 ? 173 : 170;
     }
 
     private static int b170(Heap h, long[] v, int p) {
-        v[297] = h.load(v[45] + 34928, 4);
-        h.store(v[297] + 34328, 1 - v[85] + h.load(v[202], 4), 4);
-        h.store(v[297] + 34324, 1 - v[88] + h.load(v[201], 4), 4);
-        F0300_getTilePos.run(h, v[297], v[240], v[238]);
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{h.load(v[45] + 34928, 4) + 32960, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
-        v[298] = h.load(v[45] + 34928, 4);
-        return F0410_encodeMB.run(h, v[298], v[240], v[238]) == 0 ? 173 : 206;
+        v[280] = h.load(v[41] + 34928, 4);
+        h.store(v[280] + 34328, 1 - v[79] + h.load(v[187], 4), 4);
+        h.store(v[280] + 34324, 1 - v[82] + h.load(v[186], 4), 4);
+        F0300_getTilePos.run(h, v[280], v[223], v[221]);
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{h.load(v[41] + 34928, 4) + 32960, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
+        v[281] = h.load(v[41] + 34928, 4);
+        return F0410_encodeMB.run(h, v[281], v[223], v[221]) == 0 ? 173 : 206;
     }
 
     private static int b171(Heap h, long[] v, int p) {
-        v[299] = (v[123] != 0 ? v[240] + v[238] * v[94] : v[240] * v[96] + v[238]) & 0xffffffffL;
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[126] + (int) v[299] * 1160, v[8] + 32960, 1160, 0});
-        LibC.call(h, "memcpy", new long[]{v[124] + (int) (v[299] * v[22]) * 4, v[24], v[22] << 2});
-        return h.load(v[58], 1) == 0 ? 173 : 172;
+        v[282] = (v[117] != 0 ? v[223] + v[221] * v[88] : v[223] * v[90] + v[221]) & 0xffffffffL;
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[120] + (int) v[282] * 1160, v[8] + 32960, 1160, 0});
+        LibC.call(h, "memcpy", new long[]{v[118] + (int) (v[282] * v[21]) * 4, v[23], v[21] << 2});
+        return h.load(v[53], 1) == 0 ? 173 : 172;
     }
 
     private static int b172(Heap h, long[] v, int p) {
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[127] + (int) v[299] * 1160, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
-        LibC.call(h, "memcpy", new long[]{v[125] + (int) (v[299] << 8) * 4, v[3], 1024});
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[121] + (int) v[282] * 1160, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
+        LibC.call(h, "memcpy", new long[]{v[119] + (int) (v[282] << 8) * 4, v[3], 1024});
         return 173;
     }
 
     private static int b173(Heap h, long[] v, int p) {
-        v[302] = h.load(v[202], 4) + 1 & 0xffffffffL;
-        h.store(v[202], v[302], 4);
-        return v[302] < h.load(v[8] + 34332, 4) ? 114 : 174;
+        v[283] = h.load(v[187], 4) + 1 & 0xffffffffL;
+        h.store(v[187], v[283], 4);
+        return v[283] < h.load(v[8] + 34332, 4) ? 114 : 174;
     }
 
     private static int b174(Heap h, long[] v, int p) {
         F0303_advanceOneMBRow.run(h, v[8]);
-        return v[128] != 0 ? 175 : 176;
+        return v[122] != 0 ? 175 : 176;
     }
 
     private static int b175(Heap h, long[] v, int p) {
-        F0303_advanceOneMBRow.run(h, v[45]);
+        F0303_advanceOneMBRow.run(h, v[41]);
         return 176;
     }
 
     private static int b176(Heap h, long[] v, int p) {
-        v[303] = h.load(v[201], 4) + 1 & 0xffffffffL;
-        h.store(v[201], v[303], 4);
-        return v[303] < v[89] >> 4 ? 112 : 177;
+        v[284] = h.load(v[186], 4) + 1 & 0xffffffffL;
+        h.store(v[186], v[284], 4);
+        return v[284] < v[83] >> 4 ? 112 : 177;
     }
 
     private static int b177(Heap h, long[] v, int p) {
-        return v[128] != 0 ? 199 : 178;
+        return v[122] != 0 ? 199 : 178;
     }
 
     private static int b178(Heap h, long[] v, int p) {
-        v[304] = v[45] + 34324;
-        h.store(v[304], 1, 4);
-        return h.load(v[97], 4) == 0 ? 197 : 179;
+        v[285] = v[41] + 34324;
+        h.store(v[285], 1, 4);
+        return h.load(v[91], 4) == 0 ? 197 : 179;
     }
 
     private static int b179(Heap h, long[] v, int p) {
-        v[305] = v[45] + 34328;
+        v[286] = v[41] + 34328;
         return 180;
     }
 
     private static int b180(Heap h, long[] v, int p) {
-        h.store(v[305], 1, 4);
-        v[322] = h.load(v[95], 4);
-        return v[322] == 0 ? 196 : 181;
+        h.store(v[286], 1, 4);
+        v[303] = h.load(v[89], 4);
+        return v[303] == 0 ? 196 : 181;
     }
 
     private static int b181(Heap h, long[] v, int p) {
-        v[323] = p == 180 ? v[322] : v[341];
-        v[324] = p == 180 ? 0 : v[339];
-        v[325] = v[324] + (h.load(v[304], 4) - 1) * v[323] & 0xffffffffL;
-        v[326] = v[126] + (int) v[325] * 1160;
-        v[327] = v[124] + (int) (v[325] * v[22]) * 4;
+        v[304] = p == 180 ? v[303] : v[322];
+        v[305] = p == 180 ? 0 : v[320];
+        v[306] = v[305] + (h.load(v[285], 4) - 1) * v[304] & 0xffffffffL;
+        v[307] = v[120] + (int) v[306] * 1160;
+        v[308] = v[118] + (int) (v[306] * v[21]) * 4;
         return 182;
     }
 
     private static int b182(Heap h, long[] v, int p) {
-        v[328] = p == 185 ? v[328] + 1 : 0;
-        return (h.load(v[45] + 34128, 4) - 1 & 0xffffffffL) < 2 ? 184 : 183;
+        v[309] = p == 185 ? v[309] + 1 : 0;
+        return (h.load(v[41] + 34128, 4) - 1 & 0xffffffffL) < 2 ? 184 : 183;
     }
 
     private static int b183(Heap h, long[] v, int p) {
-        v[329] = h.load(v[45] + 34156, 4);
+        v[310] = h.load(v[41] + 34156, 4);
         return 184;
     }
 
     private static int b184(Heap h, long[] v, int p) {
-        v[330] = p == 182 ? 1 : v[329];
-        return v[328] < v[330] ? 185 : 186;
+        v[311] = p == 182 ? 1 : v[310];
+        return v[309] < v[311] ? 185 : 186;
     }
 
     private static int b185(Heap h, long[] v, int p) {
-        F0252_transformDCBlock.run(h, v[326] + (int) v[328] * 64, v[45] + 32960 + (int) v[328] * 64, v[14]);
-        F0255_transformACBlocks.run(h, v[327] + (int) (v[328] << 8) * 4, v[24] + (int) (v[328] << 8) * 4, v[14]);
+        F0252_transformDCBlock.run(h, v[307] + (int) v[309] * 64, v[41] + 32960 + (int) v[309] * 64, v[13]);
+        F0255_transformACBlocks.run(h, v[308] + (int) (v[309] << 8) * 4, v[23] + (int) (v[309] << 8) * 4, v[13]);
         return 182;
     }
 
     private static int b186(Heap h, long[] v, int p) {
-        return switch ((int) h.load(v[45] + 92, 4)) { case 1 -> 188; case 2 -> 187; default -> 189; };
+        return switch ((int) h.load(v[41] + 92, 4)) { case 1 -> 188; case 2 -> 187; default -> 189; };
     }
 
     private static int b187(Heap h, long[] v, int p) {
-        F0253_transformDCBlock422.run(h, v[326] + 64, v[45] + 33024, v[14]);
-        F0256_transformACBlocks422.run(h, v[327] + 1024, v[24] + 1024, v[14]);
-        F0253_transformDCBlock422.run(h, v[326] + 128, v[45] + 33088, v[14]);
-        F0256_transformACBlocks422.run(h, v[327] + 1024 + 512, v[24] + 1536, v[14]);
+        F0253_transformDCBlock422.run(h, v[307] + 64, v[41] + 33024, v[13]);
+        F0256_transformACBlocks422.run(h, v[308] + 1024, v[23] + 1024, v[13]);
+        F0253_transformDCBlock422.run(h, v[307] + 128, v[41] + 33088, v[13]);
+        F0256_transformACBlocks422.run(h, v[308] + 1024 + 512, v[23] + 1536, v[13]);
         return 189;
     }
 
     private static int b188(Heap h, long[] v, int p) {
-        F0254_transformDCBlock420.run(h, v[326] + 64, v[45] + 33024, v[14]);
-        F0257_transformACBlocks420.run(h, v[327] + 1024, v[24] + 1024, v[14]);
-        F0254_transformDCBlock420.run(h, v[326] + 128, v[45] + 33088, v[14]);
-        F0257_transformACBlocks420.run(h, v[327] + 1024 + 256, v[24] + 1280, v[14]);
+        F0254_transformDCBlock420.run(h, v[307] + 64, v[41] + 33024, v[13]);
+        F0257_transformACBlocks420.run(h, v[308] + 1024, v[23] + 1024, v[13]);
+        F0254_transformDCBlock420.run(h, v[307] + 128, v[41] + 33088, v[13]);
+        F0257_transformACBlocks420.run(h, v[308] + 1024 + 256, v[23] + 1280, v[13]);
         return 189;
     }
 
     private static int b189(Heap h, long[] v, int p) {
-        h.store(v[45] + 34116, h.load(v[126] + (int) v[325] * 1160 + 1156, 1), 1);
-        h.store(v[45] + 34117, h.load(v[126] + (int) v[325] * 1160 + 1157, 1), 1);
-        v[335] = h.load(v[304], 4) - 1 & 0xffffffffL;
-        v[336] = h.load(v[305], 4) - 1 & 0xffffffffL;
-        F0300_getTilePos.run(h, v[45], v[336], v[335]);
-        return h.load(v[45] + 34276, 4) == 0 ? 192 : 190;
+        h.store(v[41] + 34116, h.load(v[120] + (int) v[306] * 1160 + 1156, 1), 1);
+        h.store(v[41] + 34117, h.load(v[120] + (int) v[306] * 1160 + 1157, 1), 1);
+        v[316] = h.load(v[285], 4) - 1 & 0xffffffffL;
+        v[317] = h.load(v[286], 4) - 1 & 0xffffffffL;
+        F0300_getTilePos.run(h, v[41], v[317], v[316]);
+        return h.load(v[41] + 34276, 4) == 0 ? 192 : 190;
     }
 
     private static int b190(Heap h, long[] v, int p) {
-        return h.load(v[45] + 34280, 4) == 0 ? 192 : 191;
+        return h.load(v[41] + 34280, 4) == 0 ? 192 : 191;
     }
 
     private static int b191(Heap h, long[] v, int p) {
-        F0251_transcodeTileHeader.run(h, v[45], v[138] + (int) ((h.load(v[45] + 132, 4) + 1) * h.load(v[45] + 34268, 4)) * 596 + (int) h.load(v[45] + 34272, 4) * 596);
+        F0251_transcodeTileHeader.run(h, v[41], v[130] + (int) ((h.load(v[41] + 132, 4) + 1) * h.load(v[41] + 34268, 4)) * 596 + (int) h.load(v[41] + 34272, 4) * 596);
         return 192;
     }
 
     private static int b192(Heap h, long[] v, int p) {
-        return F0410_encodeMB.run(h, v[45], v[336], v[335]) == 0 ? 193 : 206;
+        return F0410_encodeMB.run(h, v[41], v[317], v[316]) == 0 ? 193 : 206;
     }
 
     private static int b193(Heap h, long[] v, int p) {
-        return h.load(v[58], 1) == 0 ? 195 : 194;
+        return h.load(v[53], 1) == 0 ? 195 : 194;
     }
 
     private static int b194(Heap h, long[] v, int p) {
-        v[337] = h.load(v[45] + 34928, 4);
-        h.store(v[337] + 34328, h.load(v[305], 4), 4);
-        h.store(v[337] + 34324, h.load(v[304], 4), 4);
-        F0300_getTilePos.run(h, v[337], v[336], v[335]);
-        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{h.load(v[45] + 34928, 4) + 32960, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
-        F0252_transformDCBlock.run(h, v[127] + (int) v[325] * 1160, h.load(v[45] + 34928, 4) + 32960, v[14]);
-        F0255_transformACBlocks.run(h, v[125] + (int) (v[325] << 8) * 4, v[3], v[14]);
-        v[338] = h.load(v[45] + 34928, 4);
-        h.store(v[338] + 34116, h.load(v[127] + (int) v[325] * 1160 + 1156, 1), 1);
-        h.store(v[338] + 34117, h.load(v[127] + (int) v[325] * 1160 + 1157, 1), 1);
-        return F0410_encodeMB.run(h, v[338], v[336], v[335]) == 0 ? 195 : 206;
+        v[318] = h.load(v[41] + 34928, 4);
+        h.store(v[318] + 34328, h.load(v[286], 4), 4);
+        h.store(v[318] + 34324, h.load(v[285], 4), 4);
+        F0300_getTilePos.run(h, v[318], v[317], v[316]);
+        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{h.load(v[41] + 34928, 4) + 32960, h.load(v[8] + 34928, 4) + 32960, 1160, 0});
+        F0252_transformDCBlock.run(h, v[121] + (int) v[306] * 1160, h.load(v[41] + 34928, 4) + 32960, v[13]);
+        F0255_transformACBlocks.run(h, v[119] + (int) (v[306] << 8) * 4, v[3], v[13]);
+        v[319] = h.load(v[41] + 34928, 4);
+        h.store(v[319] + 34116, h.load(v[121] + (int) v[306] * 1160 + 1156, 1), 1);
+        h.store(v[319] + 34117, h.load(v[121] + (int) v[306] * 1160 + 1157, 1), 1);
+        return F0410_encodeMB.run(h, v[319], v[317], v[316]) == 0 ? 195 : 206;
     }
 
     private static int b195(Heap h, long[] v, int p) {
-        v[339] = h.load(v[305], 4);
-        h.store(v[305], v[339] + 1, 4);
-        v[341] = h.load(v[95], 4);
-        return (v[339] + 1 & 0xffffffffL) > v[341] ? 196 : 181;
+        v[320] = h.load(v[286], 4);
+        h.store(v[286], v[320] + 1, 4);
+        v[322] = h.load(v[89], 4);
+        return (v[320] + 1 & 0xffffffffL) > v[322] ? 196 : 181;
     }
 
     private static int b196(Heap h, long[] v, int p) {
-        F0303_advanceOneMBRow.run(h, v[45]);
-        v[342] = h.load(v[304], 4) + 1 & 0xffffffffL;
-        h.store(v[304], v[342], 4);
-        return v[342] > h.load(v[97], 4) ? 197 : 180;
+        F0303_advanceOneMBRow.run(h, v[41]);
+        v[323] = h.load(v[285], 4) + 1 & 0xffffffffL;
+        h.store(v[285], v[323], 4);
+        return v[323] > h.load(v[91], 4) ? 197 : 180;
     }
 
     private static int b197(Heap h, long[] v, int p) {
-        LibC.call(h, "free", new long[]{v[24]});
-        LibC.call(h, "free", new long[]{v[124]});
-        LibC.call(h, "free", new long[]{v[126]});
-        return h.load(v[58], 1) == 0 ? 200 : 198;
+        LibC.call(h, "free", new long[]{v[23]});
+        LibC.call(h, "free", new long[]{v[118]});
+        LibC.call(h, "free", new long[]{v[120]});
+        return h.load(v[53], 1) == 0 ? 200 : 198;
     }
 
     private static int b198(Heap h, long[] v, int p) {
-        LibC.call(h, "free", new long[]{v[125]});
-        LibC.call(h, "free", new long[]{v[127]});
+        LibC.call(h, "free", new long[]{v[119]});
+        LibC.call(h, "free", new long[]{v[121]});
         return 200;
     }
 
     private static int b199(Heap h, long[] v, int p) {
-        LibC.call(h, "free", new long[]{v[24]});
+        LibC.call(h, "free", new long[]{v[23]});
         return 200;
     }
 
@@ -1420,7 +1420,7 @@ public final class F0262_WMPhotoTranscode {
         F0345_freeTileInfo.run(h, v[8]);
         F0392_StrIODecTerm.run(h, v[8]);
         F0022_FreeCodingContextDec.run(h, v[8]);
-        return h.load(v[33], 4) == 0 ? 202 : 201;
+        return h.load(v[32], 4) == 0 ? 202 : 201;
     }
 
     private static int b201(Heap h, long[] v, int p) {
@@ -1430,22 +1430,22 @@ public final class F0262_WMPhotoTranscode {
 
     private static int b202(Heap h, long[] v, int p) {
         LibC.call(h, "free", new long[]{v[8]});
-        LibC.call(h, "free", new long[]{v[42]});
-        return h.load(v[19], 4) == 0 ? 203 : 204;
+        LibC.call(h, "free", new long[]{v[39]});
+        return h.load(v[18], 4) == 0 ? 203 : 204;
     }
 
     private static int b203(Heap h, long[] v, int p) {
-        F0467_freePredInfo.run(h, v[45]);
-        F0345_freeTileInfo.run(h, v[45]);
-        F0418_StrIOEncTerm.run(h, v[45]);
-        LibC.call(h, "free", new long[]{v[138]});
-        F0026_FreeCodingContextEnc.run(h, v[45]);
+        F0467_freePredInfo.run(h, v[41]);
+        F0345_freeTileInfo.run(h, v[41]);
+        F0418_StrIOEncTerm.run(h, v[41]);
+        LibC.call(h, "free", new long[]{v[130]});
+        F0026_FreeCodingContextEnc.run(h, v[41]);
         return 204;
     }
 
     private static int b204(Heap h, long[] v, int p) {
-        LibC.call(h, "free", new long[]{v[45]});
-        LibC.call(h, "free", new long[]{v[65]});
+        LibC.call(h, "free", new long[]{v[41]});
+        LibC.call(h, "free", new long[]{v[60]});
         return 206;
     }
 
@@ -1454,8 +1454,8 @@ public final class F0262_WMPhotoTranscode {
     }
 
     private static int b206(Heap h, long[] v, int p) {
-        v[343] = p == 204 ? 0 : 4294967295L;
-        v[0] = v[343];
+        v[324] = p == 204 ? 0 : 4294967295L;
+        v[0] = v[324];
         return -1;
     }
 }

@@ -6,15 +6,25 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0263_smoothMB {
     private F0263_smoothMB() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[6];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = h.load(d, 4);
-            g = (int) (h.load(a, 4) - h.load(e, 4) + (f - h.load(c, 4) << 2)) >> 3 & 0xffffffffL;
-            h.store(d, f - g, 4);
-            h.store(c, g + h.load(c, 4), 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[4] = h.load(v[2], 4);
+                        v[5] = (int) (h.load(v[0], 4) - h.load(v[3], 4) + (v[4] - h.load(v[1], 4) << 2)) >> 3 & 0xffffffffL;
+                        h.store(v[2], v[4] - v[5], 4);
+                        h.store(v[1], v[5] + h.load(v[1], 4), 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,35 +6,36 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0266_termPostProc {
     private F0266_termPostProc() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, f = 0, g = 0;
-        boolean e = false;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[7];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = c == 0 ? 6 : 1;
+                        b = v[1] == 0 ? 6 : 1;
                     }
                     case 1 -> {
-                        d = p == 0 ? 0 : d + 1;
+                        v[2] = p == 0 ? 0 : v[2] + 1;
                         b = 2;
                     }
                     case 2 -> {
-                        e = p == 4 ? false : true;
-                        f = p == 4 ? 1 : 0;
-                        g = h.load(a + (int) d * 8 + (int) f * 4, 4);
-                        b = g == 0 ? 4 : 3;
+                        v[3] = p == 4 ? 0 : 1;
+                        v[4] = p == 4 ? 1 : 0;
+                        v[5] = h.load(v[0] + (int) v[2] * 8 + (int) v[4] * 4, 4);
+                        b = v[5] == 0 ? 4 : 3;
                     }
                     case 3 -> {
-                        LibC.call(h, "free", new long[]{g - 88});
+                        LibC.call(h, "free", new long[]{v[5] - 88});
                         b = 4;
                     }
                     case 4 -> {
-                        b = e ? 2 : 5;
+                        b = v[3] != 0 ? 2 : 5;
                     }
                     case 5 -> {
-                        b = d + 1 == c ? 6 : 1;
+                        b = v[2] + 1 == v[1] ? 6 : 1;
                     }
                     case 6 -> {
                         return 0;

@@ -6,47 +6,51 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0267_slideOneMBRow {
     private F0267_slideOneMBRow() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long k = 0, l = 0, m, n = 0, o = 0, r, u = 0, w;
-        boolean i = false, j = false;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[19];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = c == 0 ? 7 : 1;
+                        b = v[1] == 0 ? 7 : 1;
                     }
                     case 1 -> {
-                        i = e == 0 | d == 0;
-                        j = f == 0 | d == 0;
+                        v[6] = v[3] == 0 | v[2] == 0 ? 1 : 0;
+                        v[7] = v[4] == 0 | v[2] == 0 ? 1 : 0;
                         b = 2;
                     }
                     case 2 -> {
-                        k = p == 6 ? k + 1 : 0;
-                        l = a + (int) k * 8;
-                        m = h.load(l, 4);
-                        n = a + (int) k * 8 + 4;
-                        h.store(l, h.load(n, 4), 4);
-                        h.store(n, m, 4);
-                        b = i ? 4 : 3;
+                        v[8] = p == 6 ? v[8] + 1 : 0;
+                        v[9] = v[0] + (int) v[8] * 8;
+                        v[10] = h.load(v[9], 4);
+                        v[11] = v[0] + (int) v[8] * 8 + 4;
+                        h.store(v[9], h.load(v[11], 4), 4);
+                        h.store(v[11], v[10], 4);
+                        b = v[6] != 0 ? 4 : 3;
                     }
                     case 3 -> {
-                        o = p == 2 ? 0 : o + 1;
-                        r = h.load(l, 4);
-                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{r + (int) o * 88, r - 88, 88, 0});
-                        b = o + 1 == d ? 4 : 3;
+                        v[12] = p == 2 ? 0 : v[12] + 1;
+                        v[13] = h.load(v[9], 4);
+                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[13] + (int) v[12] * 88, v[13] - 88, 88, 0});
+                        b = v[12] + 1 == v[2] ? 4 : 3;
                     }
                     case 4 -> {
-                        b = j ? 6 : 5;
+                        b = v[7] != 0 ? 6 : 5;
                     }
                     case 5 -> {
-                        u = p == 4 ? 0 : u + 1;
-                        w = h.load(n, 4);
-                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{w + (int) u * 88, w - 88, 88, 0});
-                        b = u + 1 == d ? 6 : 5;
+                        v[15] = p == 4 ? 0 : v[15] + 1;
+                        v[16] = h.load(v[11], 4);
+                        LibC.call(h, "llvm.memcpy.p0.p0.i32", new long[]{v[16] + (int) v[15] * 88, v[16] - 88, 88, 0});
+                        b = v[15] + 1 == v[2] ? 6 : 5;
                     }
                     case 6 -> {
-                        b = k + 1 == c ? 7 : 2;
+                        b = v[8] + 1 == v[1] ? 7 : 2;
                     }
                     case 7 -> {
                         return 0;

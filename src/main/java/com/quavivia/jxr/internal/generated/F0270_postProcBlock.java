@@ -6,92 +6,97 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0270_postProcBlock {
     private F0270_postProcBlock() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f, long g) {
-        long i = 0, j = 0, k = 0, l = 0, m = 0, n = 0, w = 0, x = 0, ac = 0, af = 0, ag = 0, ah = 0, ai = 0;
-        long ak = 0, am = 0, an = 0, ao, ap, as = 0, au = 0, av, aw;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4, long a5) {
+        long[] v = new long[44];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
+        v[5] = a5;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        i = h.stack(100, 4);
-                        j = h.stack(25, 1);
-                        k = h.load(a + (int) f * 8, 4);
-                        l = k + (int) e * 88 - 88;
-                        m = h.load(a + (int) f * 8 + 4, 4);
-                        n = m + (int) e * 88 - 88;
+                        v[6] = h.stack(100, 4);
+                        v[7] = h.stack(25, 1);
+                        v[8] = h.load(v[0] + (int) v[4] * 8, 4);
+                        v[9] = v[8] + (int) v[3] * 88 - 88;
+                        v[10] = h.load(v[0] + (int) v[4] * 8 + 4, 4);
+                        v[11] = v[10] + (int) v[3] * 88 - 88;
                         b = 1;
                     }
                     case 1 -> {
-                        w = p == 3 ? w + 1 : 0;
+                        v[16] = p == 3 ? v[16] + 1 : 0;
                         b = 2;
                     }
                     case 2 -> {
-                        x = p == 2 ? x + 1 : 0;
-                        h.store(i + (int) w * 20 + (int) x * 4, h.load(l + 8 + (int) w * 16 + (int) x * 4, 4), 4);
-                        h.store(j + (int) w * 5 + (int) x, h.load(l + 72 + (int) w * 4 + (int) x, 1), 1);
-                        b = x + 1 == 4 ? 3 : 2;
+                        v[17] = p == 2 ? v[17] + 1 : 0;
+                        h.store(v[6] + (int) v[16] * 20 + (int) v[17] * 4, h.load(v[9] + 8 + (int) v[16] * 16 + (int) v[17] * 4, 4), 4);
+                        h.store(v[7] + (int) v[16] * 5 + (int) v[17], h.load(v[9] + 72 + (int) v[16] * 4 + (int) v[17], 1), 1);
+                        b = v[17] + 1 == 4 ? 3 : 2;
                     }
                     case 3 -> {
-                        h.store(i + (int) w * 4 + 80, h.load(n + 8 + (int) w * 4, 4), 4);
-                        h.store(j + (int) w + 20, h.load(n + 72 + (int) w, 1), 1);
-                        h.store(i + (int) w * 20 + 16, h.load(k + (int) e * 88 + (int) w * 16 + 8, 4), 4);
-                        h.store(j + (int) w * 5 + 4, h.load(k + (int) e * 88 + (int) w * 4 + 72, 1), 1);
-                        b = w + 1 == 4 ? 4 : 1;
+                        h.store(v[6] + (int) v[16] * 4 + 80, h.load(v[11] + 8 + (int) v[16] * 4, 4), 4);
+                        h.store(v[7] + (int) v[16] + 20, h.load(v[11] + 72 + (int) v[16], 1), 1);
+                        h.store(v[6] + (int) v[16] * 20 + 16, h.load(v[8] + (int) v[3] * 88 + (int) v[16] * 16 + 8, 4), 4);
+                        h.store(v[7] + (int) v[16] * 5 + 4, h.load(v[8] + (int) v[3] * 88 + (int) v[16] * 4 + 72, 1), 1);
+                        b = v[16] + 1 == 4 ? 4 : 1;
                     }
                     case 4 -> {
-                        h.store(i + 96, h.load(m + (int) e * 88 + 8, 4), 4);
-                        h.store(j + 24, h.load(m + (int) e * 88 + 72, 1), 1);
+                        h.store(v[6] + 96, h.load(v[10] + (int) v[3] * 88 + 8, 4), 4);
+                        h.store(v[7] + 24, h.load(v[10] + (int) v[3] * 88 + 72, 1), 1);
                         b = 5;
                     }
                     case 5 -> {
-                        ac = p == 15 ? ac + 1 : 0;
-                        af = h.load(j + (int) ac * 5, 1);
-                        ag = (c - 1024 + (int) (ac << 4) * 4) & 0xffffffffL;
+                        v[22] = p == 15 ? v[22] + 1 : 0;
+                        v[25] = h.load(v[7] + (int) v[22] * 5, 1);
+                        v[26] = (v[1] - 1024 + (int) (v[22] << 4) * 4) & 0xffffffffL;
                         b = 6;
                     }
                     case 6 -> {
-                        ah = p == 14 ? as : af;
-                        ai = p == 14 ? ai + 1 : 0;
-                        ak = (ag + (int) (ai << 6) * 4) & 0xffffffffL;
-                        b = h.load(j + (int) (ac + 1) * 5 + (int) ai, 1) + ah < 3 ? 7 : 10;
+                        v[27] = p == 14 ? v[38] : v[25];
+                        v[28] = p == 14 ? v[28] + 1 : 0;
+                        v[30] = (v[26] + (int) (v[28] << 6) * 4) & 0xffffffffL;
+                        b = h.load(v[7] + (int) (v[22] + 1) * 5 + (int) v[28], 1) + v[27] < 3 ? 7 : 10;
                     }
                     case 7 -> {
-                        b = (int) LibC.call(h, "abs", new long[]{h.load(i + (int) ac * 20 + (int) ai * 4, 4) - h.load(i + (int) (ac + 1) * 20 + (int) ai * 4, 4) & 0xffffffffL}) > (int) g ? 10 : 8;
+                        b = (int) LibC.call(h, "abs", new long[]{h.load(v[6] + (int) v[22] * 20 + (int) v[28] * 4, 4) - h.load(v[6] + (int) (v[22] + 1) * 20 + (int) v[28] * 4, 4) & 0xffffffffL}) > (int) v[5] ? 10 : 8;
                     }
                     case 8 -> {
-                        am = ac < 3 ? ak + 64 : d - 1024 + (int) (ai << 6) * 4;
+                        v[32] = v[22] < 3 ? v[30] + 64 : v[2] - 1024 + (int) (v[28] << 6) * 4;
                         b = 9;
                     }
                     case 9 -> {
-                        an = p == 9 ? an + 1 : 0;
-                        ao = h.load((int) an + 13312, 1);
-                        ap = h.load((int) an + 13328, 1);
-                        F0264_smooth.run(h, ak + (int) ao * 4, ak + (int) ap * 4, ak + h.load((int) an + 13344, 1) * 4, am + h.load((int) an + 13296, 1) * 4, am + (int) ao * 4, am + (int) ap * 4);
-                        b = an + 1 == 4 ? 10 : 9;
+                        v[33] = p == 9 ? v[33] + 1 : 0;
+                        v[34] = h.load((int) v[33] + 13312, 1);
+                        v[35] = h.load((int) v[33] + 13328, 1);
+                        F0264_smooth.run(h, v[30] + (int) v[34] * 4, v[30] + (int) v[35] * 4, v[30] + h.load((int) v[33] + 13344, 1) * 4, v[32] + h.load((int) v[33] + 13296, 1) * 4, v[32] + (int) v[34] * 4, v[32] + (int) v[35] * 4);
+                        b = v[33] + 1 == 4 ? 10 : 9;
                     }
                     case 10 -> {
-                        as = h.load(j + (int) ac * 5 + (int) (ai + 1), 1);
-                        b = as + ah < 3 ? 11 : 14;
+                        v[38] = h.load(v[7] + (int) v[22] * 5 + (int) (v[28] + 1), 1);
+                        b = v[38] + v[27] < 3 ? 11 : 14;
                     }
                     case 11 -> {
-                        b = (int) LibC.call(h, "abs", new long[]{h.load(i + (int) ac * 20 + (int) ai * 4, 4) - h.load(i + (int) ac * 20 + (int) (ai + 1) * 4, 4) & 0xffffffffL}) > (int) g ? 14 : 12;
+                        b = (int) LibC.call(h, "abs", new long[]{h.load(v[6] + (int) v[22] * 20 + (int) v[28] * 4, 4) - h.load(v[6] + (int) v[22] * 20 + (int) (v[28] + 1) * 4, 4) & 0xffffffffL}) > (int) v[5] ? 14 : 12;
                     }
                     case 12 -> {
                         b = 13;
                     }
                     case 13 -> {
-                        au = p == 13 ? au + 1 : 0;
-                        av = h.load((int) au * 16 + 13297, 1);
-                        aw = h.load((int) au * 16 + 13298, 1);
-                        F0264_smooth.run(h, ak + (int) av * 4, ak + (int) aw * 4, ak + h.load((int) au * 16 + 13299, 1) * 4, ak + 256 + h.load((int) au * 16 + 13296, 1) * 4, ak + 256 + (int) av * 4, ak + 256 + (int) aw * 4);
-                        b = au + 1 == 4 ? 14 : 13;
+                        v[40] = p == 13 ? v[40] + 1 : 0;
+                        v[41] = h.load((int) v[40] * 16 + 13297, 1);
+                        v[42] = h.load((int) v[40] * 16 + 13298, 1);
+                        F0264_smooth.run(h, v[30] + (int) v[41] * 4, v[30] + (int) v[42] * 4, v[30] + h.load((int) v[40] * 16 + 13299, 1) * 4, v[30] + 256 + h.load((int) v[40] * 16 + 13296, 1) * 4, v[30] + 256 + (int) v[41] * 4, v[30] + 256 + (int) v[42] * 4);
+                        b = v[40] + 1 == 4 ? 14 : 13;
                     }
                     case 14 -> {
-                        b = ai + 1 == 4 ? 15 : 6;
+                        b = v[28] + 1 == 4 ? 15 : 6;
                     }
                     case 15 -> {
-                        b = ac + 1 == 4 ? 16 : 5;
+                        b = v[22] + 1 == 4 ? 16 : 5;
                     }
                     case 16 -> {
                         return 0;

@@ -6,22 +6,24 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0274_decodeQPIndex {
     private F0274_decodeQPIndex() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = F0277__getBit16.run(h, a, 1) == 0 ? 2 : 1;
+                        b = F0277__getBit16.run(h, v[0], 1) == 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        d = F0277__getBit16.run(h, a, c) + 1 & 255;
+                        v[2] = F0277__getBit16.run(h, v[0], v[1]) + 1 & 255;
                         b = 2;
                     }
                     case 2 -> {
-                        e = p == 0 ? 0 : d;
-                        return e;
+                        v[3] = p == 0 ? 0 : v[2];
+                        return v[3];
                     }
                 }
             }

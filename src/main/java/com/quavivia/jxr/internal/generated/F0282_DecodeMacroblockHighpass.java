@@ -7,14 +7,14 @@ public final class F0282_DecodeMacroblockHighpass {
     private F0282_DecodeMacroblockHighpass() {}
 
     public static long run(Heap h, long a0, long a1, long a2, long a3) {
-        long[] v = new long[308];
+        long[] v = new long[303];
         v[0] = a0;
         v[1] = a1;
         v[2] = a2;
         v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; b >= 0; p = q) {
+            for (int b = 0, p = -1, q; b >= 0; p = q) {
                 switch (q = b) {
                     case 0 -> b = b0(h, v, p);
                     case 1 -> b = b1(h, v, p);
@@ -231,21 +231,21 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b12(Heap h, long[] v, int p) {
-        v[35] = (v[20] - 1 & 0xffffffffL) < 3 ? 1 : 0;
+        v[34] = (v[20] - 1 & 0xffffffffL) < 3 ? 1 : 0;
         return 13;
     }
 
     private static int b13(Heap h, long[] v, int p) {
-        v[38] = p == 59 ? v[38] + 1 : 0;
-        v[39] = (short) h.load(h.load(v[24] + 20, 4) + (h.load(v[18] + 4, 4) >> 27) * 2, 2) & 0xffffffffL;
-        F0354_flushBit16.run(h, v[18], v[39] & 7);
-        h.store(v[24] + 28, h.load(v[24] + 28, 4) + h.load(h.load(v[24] + 8, 4) + ((int) v[39] >> 3) * 4, 4), 4);
-        return switch ((int) v[39] >> 3) { case 2 -> 14; case 1 -> 17; case 3 -> 18; case 4 -> 19; default -> 20; };
+        v[37] = p == 59 ? v[37] + 1 : 0;
+        v[38] = (short) h.load(h.load(v[24] + 20, 4) + (h.load(v[18] + 4, 4) >> 27) * 2, 2) & 0xffffffffL;
+        F0354_flushBit16.run(h, v[18], v[38] & 7);
+        h.store(v[24] + 28, h.load(v[24] + 28, 4) + h.load(h.load(v[24] + 8, 4) + ((int) v[38] >> 3) * 4, 4), 4);
+        return switch ((int) v[38] >> 3) { case 2 -> 14; case 1 -> 17; case 3 -> 18; case 4 -> 19; default -> 20; };
     }
 
     private static int b14(Heap h, long[] v, int p) {
-        v[42] = F0277__getBit16.run(h, v[18], 2);
-        return switch ((int) v[42]) { case 0 -> 20; case 1 -> 15; default -> 16; };
+        v[40] = F0277__getBit16.run(h, v[18], 2);
+        return switch ((int) v[40]) { case 0 -> 20; case 1 -> 15; default -> 16; };
     }
 
     private static int b15(Heap h, long[] v, int p) {
@@ -253,17 +253,17 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b16(Heap h, long[] v, int p) {
-        v[43] = h.load((int) ((v[42] << 1) - 4 + F0273__getBool16.run(h, v[18])) * 4 + 10416, 4);
+        v[41] = h.load((int) ((v[40] << 1) - 4 + F0273__getBool16.run(h, v[18])) * 4 + 10416, 4);
         return 20;
     }
 
     private static int b17(Heap h, long[] v, int p) {
-        v[44] = 1 << F0277__getBit16.run(h, v[18], 2) & 0xffffffffL;
+        v[42] = 1 << F0277__getBit16.run(h, v[18], 2) & 0xffffffffL;
         return 20;
     }
 
     private static int b18(Heap h, long[] v, int p) {
-        v[45] = (1 << F0277__getBit16.run(h, v[18], 2) ^ 15) & 0xffffffffL;
+        v[43] = (1 << F0277__getBit16.run(h, v[18], 2) ^ 15) & 0xffffffffL;
         return 20;
     }
 
@@ -272,22 +272,22 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b20(Heap h, long[] v, int p) {
-        v[46] = p == 19 ? 15 : p == 18 ? v[45] : p == 17 ? v[44] : p == 15 ? 5 : p == 16 ? v[43] : p == 14 ? 3 : (int) v[39] >> 3 & 0xffffffffL;
+        v[44] = p == 19 ? 15 : p == 18 ? v[43] : p == 17 ? v[42] : p == 15 ? 5 : p == 16 ? v[41] : p == 14 ? 3 : (int) v[38] >> 3 & 0xffffffffL;
         return 21;
     }
 
     private static int b21(Heap h, long[] v, int p) {
-        v[47] = p == 56 ? v[108] : 0;
-        v[48] = p == 56 ? v[107] : 0;
-        v[49] = p == 56 ? v[106] : 0;
-        v[50] = p == 56 ? v[50] + 1 : 0;
-        return (1 << v[50] & v[46]) == 0 ? 56 : 22;
+        v[45] = p == 56 ? v[105] : 0;
+        v[46] = p == 56 ? v[104] : 0;
+        v[47] = p == 56 ? v[103] : 0;
+        v[48] = p == 56 ? v[48] + 1 : 0;
+        return (1 << v[48] & v[44]) == 0 ? 56 : 22;
     }
 
     private static int b22(Heap h, long[] v, int p) {
-        v[51] = F0271_getHuff.run(h, h.load(v[23] + 20, 4), v[18]);
-        h.store(v[23] + 28, h.load(v[23] + 28, 4) + h.load(h.load(v[23] + 8, 4) + (int) v[51] * 4, 4), 4);
-        return (v[51] + 1 & 0xffffffffL) > 5 ? 23 : 29;
+        v[49] = F0271_getHuff.run(h, h.load(v[23] + 20, 4), v[18]);
+        h.store(v[23] + 28, h.load(v[23] + 28, 4) + h.load(h.load(v[23] + 8, 4) + (int) v[49] * 4, 4), 4);
+        return (v[49] + 1 & 0xffffffffL) > 5 ? 23 : 29;
     }
 
     private static int b23(Heap h, long[] v, int p) {
@@ -295,13 +295,13 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b24(Heap h, long[] v, int p) {
-        v[53] = F0273__getBool16.run(h, v[18]) == 0 ? 48 : 32;
+        v[51] = F0273__getBool16.run(h, v[18]) == 0 ? 48 : 32;
         return 25;
     }
 
     private static int b25(Heap h, long[] v, int p) {
-        v[54] = p == 24 ? v[53] : 16;
-        return (int) (v[51] + 1) == 9 ? 26 : 28;
+        v[52] = p == 24 ? v[51] : 16;
+        return (int) (v[49] + 1) == 9 ? 26 : 28;
     }
 
     private static int b26(Heap h, long[] v, int p) {
@@ -309,31 +309,31 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b27(Heap h, long[] v, int p) {
-        v[55] = F0273__getBool16.run(h, v[18]) == 0 ? 11 : 10;
+        v[53] = F0273__getBool16.run(h, v[18]) == 0 ? 11 : 10;
         return 28;
     }
 
     private static int b28(Heap h, long[] v, int p) {
-        v[56] = p == 25 ? v[51] + 1 & 0xffffffffL : p == 27 ? v[55] : 9;
+        v[54] = p == 25 ? v[49] + 1 & 0xffffffffL : p == 27 ? v[53] : 9;
         return 29;
     }
 
     private static int b29(Heap h, long[] v, int p) {
-        v[58] = p == 22 ? 0 : v[54];
-        v[59] = p == 22 ? v[51] + 1 & 0xffffffffL : v[56] - 6 & 0xffffffffL;
-        v[60] = h.load((int) v[59] * 4 + 10320, 4);
-        return switch ((int) v[59]) { case 5, 0 -> 31; default -> 30; };
+        v[56] = p == 22 ? 0 : v[52];
+        v[57] = p == 22 ? v[49] + 1 & 0xffffffffL : v[54] - 6 & 0xffffffffL;
+        v[58] = h.load((int) v[57] * 4 + 10320, 4);
+        return switch ((int) v[57]) { case 5, 0 -> 31; default -> 30; };
     }
 
     private static int b30(Heap h, long[] v, int p) {
-        v[61] = h.load((int) v[59] * 4 + 10288, 4);
-        v[62] = F0277__getBit16.run(h, v[18], v[61]) + v[60] & 0xffffffffL;
+        v[59] = h.load((int) v[57] * 4 + 10288, 4);
+        v[60] = F0277__getBit16.run(h, v[18], v[59]) + v[58] & 0xffffffffL;
         return 31;
     }
 
     private static int b31(Heap h, long[] v, int p) {
-        v[63] = p == 30 ? v[62] : v[60];
-        v[64] = h.load((int) v[63] * 4 + 10352, 4) + v[58] & 0xffffffffL;
+        v[61] = p == 30 ? v[60] : v[58];
+        v[62] = h.load((int) v[61] * 4 + 10352, 4) + v[56] & 0xffffffffL;
         return switch ((int) v[20]) { case 3 -> 32; case 1 -> 43; case 2 -> 44; default -> 52; };
     }
 
@@ -342,22 +342,22 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b33(Heap h, long[] v, int p) {
-        v[66] = p == 42 ? v[82] : v[48];
-        v[67] = p == 42 ? v[81] : v[49];
-        v[68] = p == 42 ? 0 : 1;
-        v[69] = p == 42 ? 1 : 0;
-        return (16 << v[69] & v[64]) == 0 ? 42 : 34;
+        v[64] = p == 42 ? v[79] : v[46];
+        v[65] = p == 42 ? v[78] : v[47];
+        v[66] = p == 42 ? 0 : 1;
+        v[67] = p == 42 ? 1 : 0;
+        return (16 << v[67] & v[62]) == 0 ? 42 : 34;
     }
 
     private static int b34(Heap h, long[] v, int p) {
-        v[70] = (short) h.load(h.load(v[25] + 20, 4) + (h.load(v[18] + 4, 4) >> 27) * 2, 2) & 0xffffffffL;
-        F0354_flushBit16.run(h, v[18], v[70] & 7);
-        return switch ((int) v[70] >> 3) { case 1 -> 35; case 0 -> 38; case 2 -> 39; case 3 -> 40; default -> 41; };
+        v[68] = (short) h.load(h.load(v[25] + 20, 4) + (h.load(v[18] + 4, 4) >> 27) * 2, 2) & 0xffffffffL;
+        F0354_flushBit16.run(h, v[18], v[68] & 7);
+        return switch ((int) v[68] >> 3) { case 1 -> 35; case 0 -> 38; case 2 -> 39; case 3 -> 40; default -> 41; };
     }
 
     private static int b35(Heap h, long[] v, int p) {
-        v[73] = F0277__getBit16.run(h, v[18], 2);
-        return switch ((int) v[73]) { case 0 -> 41; case 1 -> 36; default -> 37; };
+        v[70] = F0277__getBit16.run(h, v[18], 2);
+        return switch ((int) v[70]) { case 0 -> 41; case 1 -> 36; default -> 37; };
     }
 
     private static int b36(Heap h, long[] v, int p) {
@@ -365,17 +365,17 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b37(Heap h, long[] v, int p) {
-        v[74] = h.load((int) ((v[73] << 1) - 4 + F0273__getBool16.run(h, v[18])) * 4 + 10416, 4);
+        v[71] = h.load((int) ((v[70] << 1) - 4 + F0273__getBool16.run(h, v[18])) * 4 + 10416, 4);
         return 41;
     }
 
     private static int b38(Heap h, long[] v, int p) {
-        v[75] = 1 << F0277__getBit16.run(h, v[18], 2) & 0xffffffffL;
+        v[72] = 1 << F0277__getBit16.run(h, v[18], 2) & 0xffffffffL;
         return 41;
     }
 
     private static int b39(Heap h, long[] v, int p) {
-        v[76] = (1 << F0277__getBit16.run(h, v[18], 2) ^ 15) & 0xffffffffL;
+        v[73] = (1 << F0277__getBit16.run(h, v[18], 2) ^ 15) & 0xffffffffL;
         return 41;
     }
 
@@ -384,36 +384,36 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b41(Heap h, long[] v, int p) {
-        v[77] = p == 40 ? 15 : p == 39 ? v[76] : p == 38 ? v[75] : p == 36 ? 5 : p == 37 ? v[74] : p == 35 ? 3 : (int) v[70] >> 3 & 0xffffffffL;
-        v[78] = v[77] << (v[50] << 2) & 0xffffffffL;
-        v[79] = (v[68] != 0 ? 0 : v[78]) | v[67];
-        v[80] = (v[68] != 0 ? v[78] : 0) | v[66];
+        v[74] = p == 40 ? 15 : p == 39 ? v[73] : p == 38 ? v[72] : p == 36 ? 5 : p == 37 ? v[71] : p == 35 ? 3 : (int) v[68] >> 3 & 0xffffffffL;
+        v[75] = v[74] << (v[48] << 2) & 0xffffffffL;
+        v[76] = (v[66] != 0 ? 0 : v[75]) | v[65];
+        v[77] = (v[66] != 0 ? v[75] : 0) | v[64];
         return 42;
     }
 
     private static int b42(Heap h, long[] v, int p) {
-        v[81] = p == 33 ? v[67] : v[79];
-        v[82] = p == 33 ? v[66] : v[80];
-        return v[68] != 0 ? 33 : 53;
+        v[78] = p == 33 ? v[65] : v[76];
+        v[79] = p == 33 ? v[64] : v[77];
+        return v[66] != 0 ? 33 : 53;
     }
 
     private static int b43(Heap h, long[] v, int p) {
-        v[83] = (v[64] & 15) << (v[50] << 2);
-        v[84] = (v[64] >> 4 & 1) << v[50] | v[48];
-        v[85] = (v[64] >> 5 & 1) << v[50] | v[49];
+        v[80] = (v[62] & 15) << (v[48] << 2);
+        v[81] = (v[62] >> 4 & 1) << v[48] | v[46];
+        v[82] = (v[62] >> 5 & 1) << v[48] | v[47];
         return 55;
     }
 
     private static int b44(Heap h, long[] v, int p) {
-        v[87] = (int) v[50] * 4 + 10432;
+        v[84] = (int) v[48] * 4 + 10432;
         return 45;
     }
 
     private static int b45(Heap h, long[] v, int p) {
-        v[88] = p == 51 ? v[96] : v[48];
-        v[89] = p == 51 ? 0 : 1;
-        v[90] = p == 51 ? 1 : 0;
-        return (16 << v[90] & v[64]) == 0 ? 51 : 46;
+        v[85] = p == 51 ? v[93] : v[46];
+        v[86] = p == 51 ? 0 : 1;
+        v[87] = p == 51 ? 1 : 0;
+        return (16 << v[87] & v[62]) == 0 ? 51 : 46;
     }
 
     private static int b46(Heap h, long[] v, int p) {
@@ -421,14 +421,14 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b47(Heap h, long[] v, int p) {
-        v[91] = F0273__getBool16.run(h, v[18]) == 0 ? 5 : 4;
+        v[88] = F0273__getBool16.run(h, v[18]) == 0 ? 5 : 4;
         return 48;
     }
 
     private static int b48(Heap h, long[] v, int p) {
-        v[92] = p == 47 ? v[91] : 1;
-        v[93] = v[92] << h.load(v[87], 4) & 0xffffffffL;
-        return v[89] != 0 ? 49 : 50;
+        v[89] = p == 47 ? v[88] : 1;
+        v[90] = v[89] << h.load(v[84], 4) & 0xffffffffL;
+        return v[86] != 0 ? 49 : 50;
     }
 
     private static int b49(Heap h, long[] v, int p) {
@@ -440,139 +440,139 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b51(Heap h, long[] v, int p) {
-        v[96] = p == 45 ? v[88] : v[93] | v[88];
-        return v[89] != 0 ? 45 : 54;
+        v[93] = p == 45 ? v[85] : v[90] | v[85];
+        return v[86] != 0 ? 45 : 54;
     }
 
     private static int b52(Heap h, long[] v, int p) {
-        v[97] = v[64] << (v[50] << 2) & 0xffffffffL;
+        v[94] = v[62] << (v[48] << 2) & 0xffffffffL;
         return 55;
     }
 
     private static int b53(Heap h, long[] v, int p) {
-        v[98] = (v[64] & 15) << (v[50] << 2);
+        v[95] = (v[62] & 15) << (v[48] << 2);
         return 55;
     }
 
     private static int b54(Heap h, long[] v, int p) {
-        v[99] = p == 51 ? v[96] : v[88];
-        v[100] = p == 51 ? v[49] : v[93] | v[49];
-        v[101] = (v[64] & 15) << (v[50] << 2);
+        v[96] = p == 51 ? v[93] : v[85];
+        v[97] = p == 51 ? v[47] : v[90] | v[47];
+        v[98] = (v[62] & 15) << (v[48] << 2);
         return 55;
     }
 
     private static int b55(Heap h, long[] v, int p) {
-        v[102] = p == 43 ? v[85] : p == 53 ? v[81] : p == 54 ? v[100] : v[49];
-        v[103] = p == 43 ? v[84] : p == 53 ? v[82] : p == 54 ? v[99] : v[48];
-        v[104] = p == 43 ? v[83] : p == 53 ? v[98] : p == 54 ? v[101] : v[97];
+        v[99] = p == 43 ? v[82] : p == 53 ? v[78] : p == 54 ? v[97] : v[47];
+        v[100] = p == 43 ? v[81] : p == 53 ? v[79] : p == 54 ? v[96] : v[46];
+        v[101] = p == 43 ? v[80] : p == 53 ? v[95] : p == 54 ? v[98] : v[94];
         return 56;
     }
 
     private static int b56(Heap h, long[] v, int p) {
-        v[106] = p == 21 ? v[49] : v[102];
-        v[107] = p == 21 ? v[48] : v[103];
-        v[108] = p == 21 ? v[47] : v[104] | v[47];
-        return v[50] + 1 == 4 ? 57 : 21;
+        v[103] = p == 21 ? v[47] : v[99];
+        v[104] = p == 21 ? v[46] : v[100];
+        v[105] = p == 21 ? v[45] : v[101] | v[45];
+        return v[48] + 1 == 4 ? 57 : 21;
     }
 
     private static int b57(Heap h, long[] v, int p) {
-        h.store(v[0] + (int) v[38] * 4 + 34052, v[108], 4);
-        return v[35] != 0 ? 58 : 59;
+        h.store(v[0] + (int) v[37] * 4 + 34052, v[105], 4);
+        return v[34] != 0 ? 58 : 59;
     }
 
     private static int b58(Heap h, long[] v, int p) {
-        h.store(v[0] + 34056, v[107], 4);
-        h.store(v[0] + 34060, v[106], 4);
+        h.store(v[0] + 34056, v[104], 4);
+        h.store(v[0] + 34060, v[103], 4);
         return 59;
     }
 
     private static int b59(Heap h, long[] v, int p) {
-        return v[38] + 1 == v[22] ? 60 : 13;
+        return v[37] + 1 == v[22] ? 60 : 13;
     }
 
     private static int b60(Heap h, long[] v, int p) {
         F0478_predCBPDec.run(h, v[0], v[1]);
-        v[111] = h.load(v[1] + 8, 4);
-        v[112] = h.load(v[1] + 12, 4);
-        v[113] = h.load(v[0] + 34292, 4);
-        v[114] = h.load(v[0] + 34272, 4);
-        v[115] = h.load(v[0] + 34128, 4);
-        v[116] = h.load(v[0] + 34156, 4);
-        v[118] = (v[115] - 1 & 0xffffffffL) < 2 ? 1 : v[116];
-        v[120] = h.load(v[1] + 500, 4);
+        v[108] = h.load(v[1] + 8, 4);
+        v[109] = h.load(v[1] + 12, 4);
+        v[110] = h.load(v[0] + 34292, 4);
+        v[111] = h.load(v[0] + 34272, 4);
+        v[112] = h.load(v[0] + 34128, 4);
+        v[113] = h.load(v[0] + 34156, 4);
+        v[115] = (v[112] - 1 & 0xffffffffL) < 2 ? 1 : v[113];
+        v[117] = h.load(v[1] + 500, 4);
         h.store(v[5], 0L, 8);
-        v[121] = h.load(v[0] + 33992, 4);
-        v[122] = h.load(v[0] + 33996, 4);
-        v[123] = h.load(v[0] + 33988, 4);
-        v[124] = h.load(v[0] + 33984, 4) == 1 ? v[1] + 364 : v[1] + 236;
-        return v[115] == 1 ? 61 : 62;
+        v[118] = h.load(v[0] + 33992, 4);
+        v[119] = h.load(v[0] + 33996, 4);
+        v[120] = h.load(v[0] + 33988, 4);
+        v[121] = h.load(v[0] + 33984, 4) == 1 ? v[1] + 364 : v[1] + 236;
+        return v[112] == 1 ? 61 : 62;
     }
 
     private static int b61(Heap h, long[] v, int p) {
-        v[125] = (v[122] << 20) + (v[121] << 16) + v[123] & 0xffffffffL;
+        v[122] = (v[119] << 20) + (v[118] << 16) + v[120] & 0xffffffffL;
         return 64;
     }
 
     private static int b62(Heap h, long[] v, int p) {
-        return v[115] == 2 ? 63 : 64;
+        return v[112] == 2 ? 63 : 64;
     }
 
     private static int b63(Heap h, long[] v, int p) {
-        v[126] = (v[122] << 24) + (v[121] << 16) + v[123] & 0xffffffffL;
+        v[123] = (v[119] << 24) + (v[118] << 16) + v[120] & 0xffffffffL;
         return 64;
     }
 
     private static int b64(Heap h, long[] v, int p) {
-        v[127] = p == 63 ? 8 : p == 62 ? 4 : 6;
-        v[128] = p == 63 ? v[126] : p == 62 ? v[123] : v[125];
-        return (int) v[118] > 0 ? 65 : 133;
+        v[124] = p == 63 ? 8 : p == 62 ? 4 : 6;
+        v[125] = p == 63 ? v[123] : p == 62 ? v[120] : v[122];
+        return (int) v[115] > 0 ? 65 : 133;
     }
 
     private static int b65(Heap h, long[] v, int p) {
-        v[136] = v[111] + 8;
+        v[133] = v[108] + 8;
         return 66;
     }
 
     private static int b66(Heap h, long[] v, int p) {
-        v[149] = p == 131 ? v[305] : v[128];
-        v[150] = p == 131 ? v[304] : 0;
-        v[151] = p == 131 ? v[301] : 0;
-        v[152] = p == 131 ? v[303] : v[5];
-        v[153] = p == 131 ? v[302] : v[120];
+        v[146] = p == 131 ? v[301] : v[125];
+        v[147] = p == 131 ? v[300] : 0;
+        v[148] = p == 131 ? v[297] : 0;
+        v[149] = p == 131 ? v[299] : v[5];
+        v[150] = p == 131 ? v[298] : v[117];
         return h.load(v[0] + 116, 4) == 1 ? 68 : 67;
     }
 
     private static int b67(Heap h, long[] v, int p) {
-        F0363_readIS.run(h, v[0], v[112]);
+        F0363_readIS.run(h, v[0], v[109]);
         return 68;
     }
 
     private static int b68(Heap h, long[] v, int p) {
-        v[155] = v[0] + (int) v[151] * 4 + 34716;
+        v[151] = v[0] + (int) v[148] * 4 + 34716;
         return 69;
     }
 
     private static int b69(Heap h, long[] v, int p) {
-        v[156] = p == 127 ? v[297] : 1;
-        v[157] = p == 127 ? v[174] + 1 & 0xffffffffL : 0;
-        v[158] = p == 127 ? v[291] : v[149];
-        v[159] = p == 127 ? v[295] : v[150];
-        v[160] = p == 127 ? v[160] + 1 : 0;
-        v[161] = p == 127 ? v[294] : v[152];
-        v[162] = p == 127 ? v[293] : v[153];
+        v[152] = p == 127 ? v[293] : 1;
+        v[153] = p == 127 ? v[170] + 1 & 0xffffffffL : 0;
+        v[154] = p == 127 ? v[287] : v[146];
+        v[155] = p == 127 ? v[291] : v[147];
+        v[156] = p == 127 ? v[156] + 1 : 0;
+        v[157] = p == 127 ? v[290] : v[149];
+        v[158] = p == 127 ? v[289] : v[150];
         return h.load(v[0] + 34176, 4) == 0 ? 70 : 76;
     }
 
     private static int b70(Heap h, long[] v, int p) {
-        return v[118] == 1 ? 71 : 75;
+        return v[115] == 1 ? 71 : 75;
     }
 
     private static int b71(Heap h, long[] v, int p) {
-        return v[160] > 3 ? 72 : 75;
+        return v[156] > 3 ? 72 : 75;
     }
 
     private static int b72(Heap h, long[] v, int p) {
-        return v[115] == 1 ? 73 : 74;
+        return v[112] == 1 ? 73 : 74;
     }
 
     private static int b73(Heap h, long[] v, int p) {
@@ -580,74 +580,74 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b74(Heap h, long[] v, int p) {
-        v[164] = (v[160] >> 1) - 1 & 0xffffffffL;
+        v[160] = (v[156] >> 1) - 1 & 0xffffffffL;
         return 75;
     }
 
     private static int b75(Heap h, long[] v, int p) {
-        v[165] = p == 74 ? v[164] : p == 71 ? 0 : p == 70 ? v[151] : v[160] - 3 & 0xffffffffL;
-        v[166] = h.load(h.load(v[113] + (int) v[114] * 240 + (int) v[165] * 4 + 128, 4) + h.load(v[0] + 34117, 1) * 20 + 4, 4);
+        v[161] = p == 74 ? v[160] : p == 71 ? 0 : p == 70 ? v[148] : v[156] - 3 & 0xffffffffL;
+        v[162] = h.load(h.load(v[110] + (int) v[111] * 240 + (int) v[161] * 4 + 128, 4) + h.load(v[0] + 34117, 1) * 20 + 4, 4);
         return 76;
     }
 
     private static int b76(Heap h, long[] v, int p) {
-        v[167] = p == 69 ? 1 : v[166];
-        v[169] = v[0] + ((v[160] >> 1 & 1) + 1) * 4 + 34716;
-        v[171] = v[0] + (int) (v[160] - 3) * 4 + 34716;
-        v[173] = v[1] + 76 + (int) (v[159] * 3) * 4;
+        v[163] = p == 69 ? 1 : v[162];
+        v[165] = v[0] + ((v[156] >> 1 & 1) + 1) * 4 + 34716;
+        v[167] = v[0] + (int) (v[156] - 3) * 4 + 34716;
+        v[169] = v[1] + 76 + (int) (v[155] * 3) * 4;
         return 77;
     }
 
     private static int b77(Heap h, long[] v, int p) {
-        v[174] = p == 124 ? v[174] + 1 & 0xffffffffL : v[157];
-        v[175] = p == 124 ? v[291] : v[158];
-        v[176] = p == 124 ? v[176] + 1 : 0;
-        v[177] = h.load(v[155], 4) + (int) h.load((v[174] & 15) * 4 + 14000, 4) * 4;
-        return v[160] > 3 ? 78 : 82;
+        v[170] = p == 124 ? v[170] + 1 & 0xffffffffL : v[153];
+        v[171] = p == 124 ? v[287] : v[154];
+        v[172] = p == 124 ? v[172] + 1 : 0;
+        v[173] = h.load(v[151], 4) + (int) h.load((v[170] & 15) * 4 + 14000, 4) * 4;
+        return v[156] > 3 ? 78 : 82;
     }
 
     private static int b78(Heap h, long[] v, int p) {
-        return v[115] == 1 ? 79 : 80;
+        return v[112] == 1 ? 79 : 80;
     }
 
     private static int b79(Heap h, long[] v, int p) {
-        v[178] = h.load(v[171], 4);
-        v[179] = (int) v[176] * 4 + 13952;
+        v[174] = h.load(v[167], 4);
+        v[175] = (int) v[172] * 4 + 13952;
         return 81;
     }
 
     private static int b80(Heap h, long[] v, int p) {
-        v[180] = h.load(v[169], 4) + (v[160] << 5 & 32) * 4;
-        v[181] = (int) v[176] * 4 + 13968;
+        v[176] = h.load(v[165], 4) + (v[156] << 5 & 32) * 4;
+        v[177] = (int) v[172] * 4 + 13968;
         return 81;
     }
 
     private static int b81(Heap h, long[] v, int p) {
-        v[182] = p == 80 ? v[181] : v[179];
-        v[183] = p == 80 ? v[180] : v[178];
-        v[184] = v[183] + (int) h.load(v[182], 4) * 4;
+        v[178] = p == 80 ? v[177] : v[175];
+        v[179] = p == 80 ? v[176] : v[174];
+        v[180] = v[179] + (int) h.load(v[178], 4) * 4;
         return 82;
     }
 
     private static int b82(Heap h, long[] v, int p) {
-        v[185] = p == 81 ? v[184] : v[177];
-        v[186] = h.load(v[1] + 584, 4);
-        v[188] = ((int) (v[162] - v[186]) < 0 | h.load(h.load(v[0] + 34232, 4) + 8, 4) != 0 ? 0 : v[162] - v[186]) & 0xffffffffL;
-        return (v[175] & 1) == 0 ? 107 : 83;
+        v[181] = p == 81 ? v[180] : v[173];
+        v[182] = h.load(v[1] + 584, 4);
+        v[184] = ((int) (v[158] - v[182]) < 0 | h.load(h.load(v[0] + 34232, 4) + 8, 4) != 0 ? 0 : v[158] - v[182]) & 0xffffffffL;
+        return (v[171] & 1) == 0 ? 107 : 83;
     }
 
     private static int b83(Heap h, long[] v, int p) {
-        v[189] = h.load(v[173], 4);
-        v[190] = F0271_getHuff.run(h, h.load(v[189] + 20, 4), v[111]);
-        h.store(v[189] + 28, h.load(v[189] + 28, 4) + h.load(h.load(v[189] + 8, 4) + (int) v[190] * 4, 4), 4);
-        h.store(v[189] + 32, h.load(v[189] + 32, 4) + h.load(h.load(v[189] + 12, 4) + (int) v[190] * 4, 4), 4);
-        h.store(v[4], v[190], 4);
-        v[194] = (int) v[190] >> 2 & 0xffffffffL;
-        v[195] = v[190] & 1 & v[194];
-        v[196] = h.load(v[111] + 4, 4);
-        v[197] = h.load(v[136], 4) + 1 & 0xffffffffL;
-        h.store(v[136], v[197], 4);
-        return v[197] < 16 ? 84 : 85;
+        v[185] = h.load(v[169], 4);
+        v[186] = F0271_getHuff.run(h, h.load(v[185] + 20, 4), v[108]);
+        h.store(v[185] + 28, h.load(v[185] + 28, 4) + h.load(h.load(v[185] + 8, 4) + (int) v[186] * 4, 4), 4);
+        h.store(v[185] + 32, h.load(v[185] + 32, 4) + h.load(h.load(v[185] + 12, 4) + (int) v[186] * 4, 4), 4);
+        h.store(v[4], v[186], 4);
+        v[190] = (int) v[186] >> 2 & 0xffffffffL;
+        v[191] = v[186] & 1 & v[190];
+        v[192] = h.load(v[108] + 4, 4);
+        v[193] = h.load(v[133], 4) + 1 & 0xffffffffL;
+        h.store(v[133], v[193], 4);
+        return v[193] < 16 ? 84 : 85;
     }
 
     private static int b84(Heap h, long[] v, int p) {
@@ -655,69 +655,69 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b85(Heap h, long[] v, int p) {
-        v[199] = h.load(v[111] + 12, 4) & h.load(v[111] + 20, 4) + (v[197] >> 3);
-        h.store(v[111] + 20, v[199], 4);
-        h.store(v[136], v[197] & 15, 4);
-        v[200] = h.load(v[199], 4);
-        v[201] = F0340__byteswap_ulong.run(h, v[200]);
-        v[202] = v[201] << h.load(v[136], 4) & 0xffffffffL;
+        v[195] = h.load(v[108] + 12, 4) & h.load(v[108] + 20, 4) + (v[193] >> 3);
+        h.store(v[108] + 20, v[195], 4);
+        h.store(v[133], v[193] & 15, 4);
+        v[196] = h.load(v[195], 4);
+        v[197] = F0340__byteswap_ulong.run(h, v[196]);
+        v[198] = v[197] << h.load(v[133], 4) & 0xffffffffL;
         return 86;
     }
 
     private static int b86(Heap h, long[] v, int p) {
-        v[203] = p == 84 ? v[196] << 1 & 0xffffffffL : v[202];
-        h.store(v[111] + 4, v[203], 4);
-        v[204] = (int) v[196] >> 31 & 0xffffffffL;
-        v[205] = (v[204] ^ v[167] << v[162]) - v[204] & 0xffffffffL;
-        return (v[190] & 2) == 0 ? 88 : 87;
+        v[199] = p == 84 ? v[192] << 1 & 0xffffffffL : v[198];
+        h.store(v[108] + 4, v[199], 4);
+        v[200] = (int) v[192] >> 31 & 0xffffffffL;
+        v[201] = (v[200] ^ v[163] << v[158]) - v[200] & 0xffffffffL;
+        return (v[186] & 2) == 0 ? 88 : 87;
     }
 
     private static int b87(Heap h, long[] v, int p) {
-        v[206] = h.load(v[1] + 24 + (int) (v[195] + 19) * 4, 4);
-        v[207] = F0278_DecodeSignificantAbsLevel.run(h, v[206], v[111]) * v[205] & 0xffffffffL;
+        v[202] = h.load(v[1] + 24 + (int) (v[191] + 19) * 4, 4);
+        v[203] = F0278_DecodeSignificantAbsLevel.run(h, v[202], v[108]) * v[201] & 0xffffffffL;
         return 88;
     }
 
     private static int b88(Heap h, long[] v, int p) {
-        v[208] = p == 86 ? v[205] : v[207];
-        return (v[190] & 1) == 0 ? 90 : 89;
+        v[204] = p == 86 ? v[201] : v[203];
+        return (v[186] & 1) == 0 ? 90 : 89;
     }
 
     private static int b89(Heap h, long[] v, int p) {
-        h.store(v[185] + (int) h.load(v[124] + 12, 4) * 4, v[208], 4);
-        v[209] = h.load(v[124] + 8, 4) + 1 & 0xffffffffL;
-        h.store(v[124] + 8, v[209], 4);
+        h.store(v[181] + (int) h.load(v[121] + 12, 4) * 4, v[204], 4);
+        v[205] = h.load(v[121] + 8, 4) + 1 & 0xffffffffL;
+        h.store(v[121] + 8, v[205], 4);
         return 91;
     }
 
     private static int b90(Heap h, long[] v, int p) {
-        v[210] = h.load(v[1] + 24, 4);
-        v[211] = F0272_DecodeSignificantRun.run(h, 14, v[210], v[111]) + 1 & 15;
-        v[212] = v[124] + (int) v[211] * 8;
-        h.store(v[185] + (int) h.load(v[124] + (int) v[211] * 8 + 4, 4) * 4, v[208], 4);
-        v[213] = h.load(v[212], 4) + 1 & 0xffffffffL;
-        h.store(v[212], v[213], 4);
-        return v[211] == 0 ? 93 : 91;
+        v[206] = h.load(v[1] + 24, 4);
+        v[207] = F0272_DecodeSignificantRun.run(h, 14, v[206], v[108]) + 1 & 15;
+        v[208] = v[121] + (int) v[207] * 8;
+        h.store(v[181] + (int) h.load(v[121] + (int) v[207] * 8 + 4, 4) * 4, v[204], 4);
+        v[209] = h.load(v[208], 4) + 1 & 0xffffffffL;
+        h.store(v[208], v[209], 4);
+        return v[207] == 0 ? 93 : 91;
     }
 
     private static int b91(Heap h, long[] v, int p) {
-        v[214] = p == 90 ? v[213] : v[209];
-        v[215] = p == 90 ? v[212] : v[124] + 8;
-        v[216] = p == 90 ? v[211] : 1;
-        v[217] = v[124] + (int) (v[216] - 1) * 8;
-        return v[214] > h.load(v[217], 4) ? 92 : 93;
+        v[210] = p == 90 ? v[209] : v[205];
+        v[211] = p == 90 ? v[208] : v[121] + 8;
+        v[212] = p == 90 ? v[207] : 1;
+        v[213] = v[121] + (int) (v[212] - 1) * 8;
+        return v[210] > h.load(v[213], 4) ? 92 : 93;
     }
 
     private static int b92(Heap h, long[] v, int p) {
-        v[218] = h.load(v[215], 8);
-        h.store(v[215], h.load(v[217], 8), 8);
-        h.store(v[217], v[218], 8);
+        v[214] = h.load(v[211], 8);
+        h.store(v[211], h.load(v[213], 8), 8);
+        h.store(v[213], v[214], 8);
         return 93;
     }
 
     private static int b93(Heap h, long[] v, int p) {
-        v[219] = p == 90 ? 0 : v[216];
-        return v[190] < 4 ? 106 : 94;
+        v[215] = p == 90 ? 0 : v[212];
+        return v[186] < 4 ? 106 : 94;
     }
 
     private static int b94(Heap h, long[] v, int p) {
@@ -725,28 +725,28 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b95(Heap h, long[] v, int p) {
-        v[221] = p == 105 ? v[228] + 1 : v[219] + 1;
-        v[222] = p == 105 ? v[231] & v[222] : v[195];
-        v[223] = p == 105 ? v[223] + 1 : 1;
-        v[224] = p == 105 ? v[231] : v[194];
-        return (v[224] & 1) == 0 ? 96 : 97;
+        v[217] = p == 105 ? v[224] + 1 : v[215] + 1;
+        v[218] = p == 105 ? v[227] & v[218] : v[191];
+        v[219] = p == 105 ? v[219] + 1 : 1;
+        v[220] = p == 105 ? v[227] : v[190];
+        return (v[220] & 1) == 0 ? 96 : 97;
     }
 
     private static int b96(Heap h, long[] v, int p) {
-        v[226] = h.load(v[1] + 24, 4);
-        v[227] = F0272_DecodeSignificantRun.run(h, v[221] & 15 ^ 15, v[226], v[111]) + (v[221] & 15) & 0xffffffffL;
-        return v[227] > 15 ? 106 : 97;
+        v[222] = h.load(v[1] + 24, 4);
+        v[223] = F0272_DecodeSignificantRun.run(h, v[217] & 15 ^ 15, v[222], v[108]) + (v[217] & 15) & 0xffffffffL;
+        return v[223] > 15 ? 106 : 97;
     }
 
     private static int b97(Heap h, long[] v, int p) {
-        v[228] = p == 95 ? v[221] & 15 : v[227];
-        F0279_DecodeIndex.run(h, v[4], v[228] + 1, h.load(v[173] + (int) (v[222] + 1) * 4, 4), v[111]);
-        v[230] = h.load(v[4], 4);
-        v[231] = (int) v[230] >> 1 & 0xffffffffL;
-        v[233] = h.load(v[111] + 4, 4);
-        v[234] = h.load(v[136], 4) + 1 & 0xffffffffL;
-        h.store(v[136], v[234], 4);
-        return v[234] < 16 ? 98 : 99;
+        v[224] = p == 95 ? v[217] & 15 : v[223];
+        F0279_DecodeIndex.run(h, v[4], v[224] + 1, h.load(v[169] + (int) (v[218] + 1) * 4, 4), v[108]);
+        v[226] = h.load(v[4], 4);
+        v[227] = (int) v[226] >> 1 & 0xffffffffL;
+        v[229] = h.load(v[108] + 4, 4);
+        v[230] = h.load(v[133], 4) + 1 & 0xffffffffL;
+        h.store(v[133], v[230], 4);
+        return v[230] < 16 ? 98 : 99;
     }
 
     private static int b98(Heap h, long[] v, int p) {
@@ -754,66 +754,66 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b99(Heap h, long[] v, int p) {
-        v[236] = h.load(v[111] + 12, 4) & h.load(v[111] + 20, 4) + (v[234] >> 3);
-        h.store(v[111] + 20, v[236], 4);
-        h.store(v[136], v[234] & 15, 4);
-        v[237] = h.load(v[236], 4);
-        v[238] = F0340__byteswap_ulong.run(h, v[237]);
-        v[239] = v[238] << h.load(v[136], 4) & 0xffffffffL;
+        v[232] = h.load(v[108] + 12, 4) & h.load(v[108] + 20, 4) + (v[230] >> 3);
+        h.store(v[108] + 20, v[232], 4);
+        h.store(v[133], v[230] & 15, 4);
+        v[233] = h.load(v[232], 4);
+        v[234] = F0340__byteswap_ulong.run(h, v[233]);
+        v[235] = v[234] << h.load(v[133], 4) & 0xffffffffL;
         return 100;
     }
 
     private static int b100(Heap h, long[] v, int p) {
-        v[240] = p == 98 ? v[233] << 1 & 0xffffffffL : v[239];
-        h.store(v[111] + 4, v[240], 4);
-        v[241] = (int) v[233] >> 31 & 0xffffffffL;
-        v[242] = (v[241] ^ v[167] << v[162]) - v[241] & 0xffffffffL;
-        return (v[230] & 1) == 0 ? 102 : 101;
+        v[236] = p == 98 ? v[229] << 1 & 0xffffffffL : v[235];
+        h.store(v[108] + 4, v[236], 4);
+        v[237] = (int) v[229] >> 31 & 0xffffffffL;
+        v[238] = (v[237] ^ v[163] << v[158]) - v[237] & 0xffffffffL;
+        return (v[226] & 1) == 0 ? 102 : 101;
     }
 
     private static int b101(Heap h, long[] v, int p) {
-        v[243] = h.load(v[1] + 24 + (int) ((v[231] & v[222]) + 19) * 4, 4);
-        v[244] = F0278_DecodeSignificantAbsLevel.run(h, v[243], v[111]) * v[242] & 0xffffffffL;
+        v[239] = h.load(v[1] + 24 + (int) ((v[227] & v[218]) + 19) * 4, 4);
+        v[240] = F0278_DecodeSignificantAbsLevel.run(h, v[239], v[108]) * v[238] & 0xffffffffL;
         return 102;
     }
 
     private static int b102(Heap h, long[] v, int p) {
-        v[245] = p == 100 ? v[242] : v[244];
-        v[246] = v[124] + (int) v[228] * 8;
-        h.store(v[185] + (int) h.load(v[124] + (int) v[228] * 8 + 4, 4) * 4, v[245], 4);
-        v[247] = h.load(v[246], 4) + 1 & 0xffffffffL;
-        h.store(v[246], v[247], 4);
-        return v[228] == 0 ? 105 : 103;
+        v[241] = p == 100 ? v[238] : v[240];
+        v[242] = v[121] + (int) v[224] * 8;
+        h.store(v[181] + (int) h.load(v[121] + (int) v[224] * 8 + 4, 4) * 4, v[241], 4);
+        v[243] = h.load(v[242], 4) + 1 & 0xffffffffL;
+        h.store(v[242], v[243], 4);
+        return v[224] == 0 ? 105 : 103;
     }
 
     private static int b103(Heap h, long[] v, int p) {
-        v[248] = v[124] + (int) (v[228] - 1) * 8;
-        return v[247] > h.load(v[248], 4) ? 104 : 105;
+        v[244] = v[121] + (int) (v[224] - 1) * 8;
+        return v[243] > h.load(v[244], 4) ? 104 : 105;
     }
 
     private static int b104(Heap h, long[] v, int p) {
-        v[249] = h.load(v[246], 8);
-        h.store(v[246], h.load(v[248], 8), 8);
-        h.store(v[248], v[249], 8);
+        v[245] = h.load(v[242], 8);
+        h.store(v[242], h.load(v[244], 8), 8);
+        h.store(v[244], v[245], 8);
         return 105;
     }
 
     private static int b105(Heap h, long[] v, int p) {
-        return v[230] < 2 ? 106 : 95;
+        return v[226] < 2 ? 106 : 95;
     }
 
     private static int b106(Heap h, long[] v, int p) {
-        v[251] = p == 96 ? 16 : p == 105 ? v[223] + 1 : 1;
+        v[247] = p == 96 ? 16 : p == 105 ? v[219] + 1 : 1;
         return 107;
     }
 
     private static int b107(Heap h, long[] v, int p) {
-        v[252] = p == 82 ? 0 : v[251];
-        return v[188] == 0 ? 123 : 108;
+        v[248] = p == 82 ? 0 : v[247];
+        return v[184] == 0 ? 123 : 108;
     }
 
     private static int b108(Heap h, long[] v, int p) {
-        return (int) (v[186] + v[167]) == 1 ? 109 : 116;
+        return (int) (v[182] + v[163]) == 1 ? 109 : 116;
     }
 
     private static int b109(Heap h, long[] v, int p) {
@@ -821,45 +821,45 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b110(Heap h, long[] v, int p) {
-        v[254] = p == 115 ? v[254] + 1 : 1;
-        v[255] = v[185] + (int) h.load((int) v[254] * 4 + 14064, 4) * 4;
-        v[256] = h.load(v[255], 4);
-        return (int) v[256] < 0 ? 111 : 112;
+        v[250] = p == 115 ? v[250] + 1 : 1;
+        v[251] = v[181] + (int) h.load((int) v[250] * 4 + 14064, 4) * 4;
+        v[252] = h.load(v[251], 4);
+        return (int) v[252] < 0 ? 111 : 112;
     }
 
     private static int b111(Heap h, long[] v, int p) {
-        v[257] = F0277__getBit16.run(h, v[112], v[188]);
-        v[258] = h.load(v[255], 4) - v[257] & 0xffffffffL;
+        v[253] = F0277__getBit16.run(h, v[109], v[184]);
+        v[254] = h.load(v[251], 4) - v[253] & 0xffffffffL;
         return 115;
     }
 
     private static int b112(Heap h, long[] v, int p) {
-        return v[256] == 0 ? 114 : 113;
+        return v[252] == 0 ? 114 : 113;
     }
 
     private static int b113(Heap h, long[] v, int p) {
-        v[259] = F0277__getBit16.run(h, v[112], v[188]);
-        v[260] = h.load(v[255], 4) + v[259] & 0xffffffffL;
+        v[255] = F0277__getBit16.run(h, v[109], v[184]);
+        v[256] = h.load(v[251], 4) + v[255] & 0xffffffffL;
         return 115;
     }
 
     private static int b114(Heap h, long[] v, int p) {
-        v[261] = h.load(v[112] + 4, 4) >> 31 - v[188];
-        v[263] = ((int) v[261] >> 1 ^ -(v[261] & 1)) + (v[261] & 1) & 0xffffffffL;
-        v[264] = h.load(v[112] + 8, 4) + v[188] + (v[263] != 0 ? 1 : 0) & 0xffffffffL;
-        v[265] = h.load(v[112] + 12, 4) & h.load(v[112] + 20, 4) + (v[264] >> 3);
-        h.store(v[112] + 20, v[265], 4);
-        h.store(v[112] + 8, v[264] & 15, 4);
-        v[266] = h.load(v[265], 4);
-        v[267] = F0340__byteswap_ulong.run(h, v[266]);
-        h.store(v[112] + 4, v[267] << h.load(v[112] + 8, 4), 4);
+        v[257] = h.load(v[109] + 4, 4) >> 31 - v[184];
+        v[259] = ((int) v[257] >> 1 ^ -(v[257] & 1)) + (v[257] & 1) & 0xffffffffL;
+        v[260] = h.load(v[109] + 8, 4) + v[184] + (v[259] != 0 ? 1 : 0) & 0xffffffffL;
+        v[261] = h.load(v[109] + 12, 4) & h.load(v[109] + 20, 4) + (v[260] >> 3);
+        h.store(v[109] + 20, v[261], 4);
+        h.store(v[109] + 8, v[260] & 15, 4);
+        v[262] = h.load(v[261], 4);
+        v[263] = F0340__byteswap_ulong.run(h, v[262]);
+        h.store(v[109] + 4, v[263] << h.load(v[109] + 8, 4), 4);
         return 115;
     }
 
     private static int b115(Heap h, long[] v, int p) {
-        v[268] = p == 114 ? v[263] : p == 111 ? v[258] : v[260];
-        h.store(v[255], v[268], 4);
-        return v[254] + 1 == 16 ? 123 : 110;
+        v[264] = p == 114 ? v[259] : p == 111 ? v[254] : v[256];
+        h.store(v[251], v[264], 4);
+        return v[250] + 1 == 16 ? 123 : 110;
     }
 
     private static int b116(Heap h, long[] v, int p) {
@@ -867,82 +867,82 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b117(Heap h, long[] v, int p) {
-        v[272] = p == 122 ? v[272] + 1 : 1;
-        v[273] = v[185] + (int) h.load((int) v[272] * 4 + 14064, 4) * 4;
-        v[274] = h.load(v[273], 4);
-        return (int) v[274] < 0 ? 118 : 119;
+        v[268] = p == 122 ? v[268] + 1 : 1;
+        v[269] = v[181] + (int) h.load((int) v[268] * 4 + 14064, 4) * 4;
+        v[270] = h.load(v[269], 4);
+        return (int) v[270] < 0 ? 118 : 119;
     }
 
     private static int b118(Heap h, long[] v, int p) {
-        v[275] = F0277__getBit16.run(h, v[112], v[188]);
-        v[276] = h.load(v[273], 4) - v[275] * (v[167] << v[186]) & 0xffffffffL;
+        v[271] = F0277__getBit16.run(h, v[109], v[184]);
+        v[272] = h.load(v[269], 4) - v[271] * (v[163] << v[182]) & 0xffffffffL;
         return 122;
     }
 
     private static int b119(Heap h, long[] v, int p) {
-        return v[274] == 0 ? 121 : 120;
+        return v[270] == 0 ? 121 : 120;
     }
 
     private static int b120(Heap h, long[] v, int p) {
-        v[277] = F0277__getBit16.run(h, v[112], v[188]);
-        v[278] = h.load(v[273], 4) + v[277] * (v[167] << v[186]) & 0xffffffffL;
+        v[273] = F0277__getBit16.run(h, v[109], v[184]);
+        v[274] = h.load(v[269], 4) + v[273] * (v[163] << v[182]) & 0xffffffffL;
         return 122;
     }
 
     private static int b121(Heap h, long[] v, int p) {
-        v[279] = h.load(v[112] + 4, 4) >> 31 - v[188];
-        v[281] = ((int) v[279] >> 1 ^ -(v[279] & 1)) + (v[279] & 1) & 0xffffffffL;
-        v[282] = h.load(v[112] + 8, 4) + v[188] + (v[281] != 0 ? 1 : 0) & 0xffffffffL;
-        v[283] = h.load(v[112] + 12, 4) & h.load(v[112] + 20, 4) + (v[282] >> 3);
-        h.store(v[112] + 20, v[283], 4);
-        h.store(v[112] + 8, v[282] & 15, 4);
-        v[284] = h.load(v[283], 4);
-        v[285] = F0340__byteswap_ulong.run(h, v[284]);
-        h.store(v[112] + 4, v[285] << h.load(v[112] + 8, 4), 4);
-        v[286] = v[281] * (v[167] << v[186]) & 0xffffffffL;
+        v[275] = h.load(v[109] + 4, 4) >> 31 - v[184];
+        v[277] = ((int) v[275] >> 1 ^ -(v[275] & 1)) + (v[275] & 1) & 0xffffffffL;
+        v[278] = h.load(v[109] + 8, 4) + v[184] + (v[277] != 0 ? 1 : 0) & 0xffffffffL;
+        v[279] = h.load(v[109] + 12, 4) & h.load(v[109] + 20, 4) + (v[278] >> 3);
+        h.store(v[109] + 20, v[279], 4);
+        h.store(v[109] + 8, v[278] & 15, 4);
+        v[280] = h.load(v[279], 4);
+        v[281] = F0340__byteswap_ulong.run(h, v[280]);
+        h.store(v[109] + 4, v[281] << h.load(v[109] + 8, 4), 4);
+        v[282] = v[277] * (v[163] << v[182]) & 0xffffffffL;
         return 122;
     }
 
     private static int b122(Heap h, long[] v, int p) {
-        v[287] = p == 121 ? v[286] : p == 120 ? v[278] : v[276];
-        h.store(v[273], v[287], 4);
-        return v[272] + 1 == 16 ? 123 : 117;
+        v[283] = p == 121 ? v[282] : p == 120 ? v[274] : v[272];
+        h.store(v[269], v[283], 4);
+        return v[268] + 1 == 16 ? 123 : 117;
     }
 
     private static int b123(Heap h, long[] v, int p) {
-        return (int) v[252] > 16 ? 129 : 124;
+        return (int) v[248] > 16 ? 129 : 124;
     }
 
     private static int b124(Heap h, long[] v, int p) {
-        h.store(v[161], h.load(v[161], 4) + v[252], 4);
-        v[291] = (int) v[175] >> 1 & 0xffffffffL;
-        return v[176] + 1 == 4 ? 125 : 77;
+        h.store(v[157], h.load(v[157], 4) + v[248], 4);
+        v[287] = (int) v[171] >> 1 & 0xffffffffL;
+        return v[172] + 1 == 4 ? 125 : 77;
     }
 
     private static int b125(Heap h, long[] v, int p) {
-        return v[160] == 3 ? 126 : 127;
+        return v[156] == 3 ? 126 : 127;
     }
 
     private static int b126(Heap h, long[] v, int p) {
-        v[292] = h.load(v[1] + 504, 4);
+        v[288] = h.load(v[1] + 504, 4);
         return 127;
     }
 
     private static int b127(Heap h, long[] v, int p) {
-        v[293] = p == 125 ? v[162] : v[292];
-        v[294] = p == 125 ? v[161] : v[5] + 4;
-        v[295] = p == 125 ? v[159] : 1;
-        v[297] = v[160] + 1 < v[127] ? 1 : 0;
-        return v[160] + 1 == v[127] ? 128 : 69;
+        v[289] = p == 125 ? v[158] : v[288];
+        v[290] = p == 125 ? v[157] : v[5] + 4;
+        v[291] = p == 125 ? v[155] : 1;
+        v[293] = v[156] + 1 < v[124] ? 1 : 0;
+        return v[156] + 1 == v[124] ? 128 : 69;
     }
 
     private static int b128(Heap h, long[] v, int p) {
-        v[299] = h.load(v[0] + (v[151] + 1 & 15) * 4 + 33988, 4);
+        v[295] = h.load(v[0] + (v[148] + 1 & 15) * 4 + 33988, 4);
         return 131;
     }
 
     private static int b129(Heap h, long[] v, int p) {
-        return v[156] != 0 ? 132 : 130;
+        return v[152] != 0 ? 132 : 130;
     }
 
     private static int b130(Heap h, long[] v, int p) {
@@ -950,12 +950,12 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b131(Heap h, long[] v, int p) {
-        v[301] = v[151] + 1;
-        v[302] = p == 128 ? v[293] : v[162];
-        v[303] = p == 128 ? v[294] : v[161];
-        v[304] = p == 128 ? v[295] : v[159];
-        v[305] = p == 128 ? v[299] : v[175];
-        return v[301] == v[118] ? 133 : 66;
+        v[297] = v[148] + 1;
+        v[298] = p == 128 ? v[289] : v[158];
+        v[299] = p == 128 ? v[290] : v[157];
+        v[300] = p == 128 ? v[291] : v[155];
+        v[301] = p == 128 ? v[295] : v[171];
+        return v[297] == v[115] ? 133 : 66;
     }
 
     private static int b132(Heap h, long[] v, int p) {
@@ -963,7 +963,7 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b133(Heap h, long[] v, int p) {
-        F0027_UpdateModelMB.run(h, v[115], v[116], v[5], v[1] + 492);
+        F0027_UpdateModelMB.run(h, v[112], v[113], v[5], v[1] + 492);
         return h.load(v[0] + 34288, 4) == 0 ? 135 : 134;
     }
 
@@ -973,8 +973,8 @@ public final class F0282_DecodeMacroblockHighpass {
     }
 
     private static int b135(Heap h, long[] v, int p) {
-        v[307] = p == 132 | p == 5 ? 4294967295L : 0;
-        v[0] = v[307];
+        v[302] = p == 132 | p == 5 ? 4294967295L : 0;
+        v[0] = v[302];
         return -1;
     }
 }

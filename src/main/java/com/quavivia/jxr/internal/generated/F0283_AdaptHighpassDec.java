@@ -6,21 +6,22 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0283_AdaptHighpassDec {
     private F0283_AdaptHighpassDec() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[3];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        F0005_AdaptDiscriminant.run(h, h.load(a + 16, 4));
-                        F0005_AdaptDiscriminant.run(h, h.load(a + 20, 4));
+                        F0005_AdaptDiscriminant.run(h, h.load(v[0] + 16, 4));
+                        F0005_AdaptDiscriminant.run(h, h.load(v[0] + 20, 4));
                         b = 1;
                     }
                     case 1 -> {
-                        c = p == 1 ? c + 1 : 0;
-                        F0005_AdaptDiscriminant.run(h, h.load(a + (int) (c + 13) * 4 + 24, 4));
-                        b = c + 1 == 8 ? 2 : 1;
+                        v[1] = p == 1 ? v[1] + 1 : 0;
+                        F0005_AdaptDiscriminant.run(h, h.load(v[0] + (int) (v[1] + 13) * 4 + 24, 4));
+                        b = v[1] + 1 == 8 ? 2 : 1;
                     }
                     case 2 -> {
                         return 0;

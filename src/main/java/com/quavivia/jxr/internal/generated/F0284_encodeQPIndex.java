@@ -6,21 +6,25 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0284_encodeQPIndex {
     private F0284_encodeQPIndex() {}
 
-    public static long run(Heap h, long a, long c, long d) {
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[3];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
             for (int b = 0; ; ) {
                 switch (b) {
                     case 0 -> {
-                        b = c == 0 ? 1 : 2;
+                        b = v[1] == 0 ? 1 : 2;
                     }
                     case 1 -> {
-                        F0359_putBit16z.run(h, a, 0, 1);
+                        F0359_putBit16z.run(h, v[0], 0, 1);
                         b = 3;
                     }
                     case 2 -> {
-                        F0359_putBit16z.run(h, a, 1, 1);
-                        F0359_putBit16z.run(h, a, c - 1 & 0xffffffffL, d);
+                        F0359_putBit16z.run(h, v[0], 1, 1);
+                        F0359_putBit16z.run(h, v[0], v[1] - 1 & 0xffffffffL, v[2]);
                         b = 3;
                     }
                     case 3 -> {

@@ -6,62 +6,65 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0287_EncodeSignificantAbsLevel {
     private F0287_EncodeSignificantAbsLevel() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long f = 0, g = 0, i = 0, l = 0, n, o, r = 0, u, x = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[18];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = (a - 1 & 0xffffffffL) > 15 ? 1 : 9;
+                        b = (v[0] - 1 & 0xffffffffL) > 15 ? 1 : 9;
                     }
                     case 1 -> {
-                        b = (a - 1 & 0xffffffffL) < 32 ? 4 : 2;
+                        b = (v[0] - 1 & 0xffffffffL) < 32 ? 4 : 2;
                     }
                     case 2 -> {
-                        f = (int) (a - 1) >> 5 & 0xffffffffL;
+                        v[4] = (int) (v[0] - 1) >> 5 & 0xffffffffL;
                         b = 3;
                     }
                     case 3 -> {
-                        g = p == 2 ? f : (int) g >> 1 & 0xffffffffL;
-                        i = p == 2 ? 4 : i + 1;
-                        b = g < 2 ? 4 : 3;
+                        v[5] = p == 2 ? v[4] : (int) v[5] >> 1 & 0xffffffffL;
+                        v[6] = p == 2 ? 4 : v[6] + 1;
+                        b = v[5] < 2 ? 4 : 3;
                     }
                     case 4 -> {
-                        l = p == 3 ? i + 1 : 4;
-                        h.store(c + 28, h.load(c + 28, 4) + h.load(h.load(c + 8, 4) + 24, 4), 4);
-                        n = h.load(c + 4, 4);
-                        F0359_putBit16z.run(h, d, h.load(n + 52, 4), h.load(n + 56, 4));
-                        b = l > 18 ? 5 : 8;
+                        v[9] = p == 3 ? v[6] + 1 : 4;
+                        h.store(v[1] + 28, h.load(v[1] + 28, 4) + h.load(h.load(v[1] + 8, 4) + 24, 4), 4);
+                        v[11] = h.load(v[1] + 4, 4);
+                        F0359_putBit16z.run(h, v[2], h.load(v[11] + 52, 4), h.load(v[11] + 56, 4));
+                        b = v[9] > 18 ? 5 : 8;
                     }
                     case 5 -> {
-                        F0359_putBit16z.run(h, d, 15, 4);
-                        b = l > 21 ? 6 : 7;
+                        F0359_putBit16z.run(h, v[2], 15, 4);
+                        b = v[9] > 21 ? 6 : 7;
                     }
                     case 6 -> {
-                        F0359_putBit16z.run(h, d, 3, 2);
-                        F0297_putBit16.run(h, d, l - 22 & 0xffffffffL, 3);
+                        F0359_putBit16z.run(h, v[2], 3, 2);
+                        F0297_putBit16.run(h, v[2], v[9] - 22 & 0xffffffffL, 3);
                         b = 10;
                     }
                     case 7 -> {
-                        F0359_putBit16z.run(h, d, l - 19 & 0xffffffffL, 2);
+                        F0359_putBit16z.run(h, v[2], v[9] - 19 & 0xffffffffL, 2);
                         b = 10;
                     }
                     case 8 -> {
-                        F0359_putBit16z.run(h, d, l - 4 & 0xffffffffL, 4);
+                        F0359_putBit16z.run(h, v[2], v[9] - 4 & 0xffffffffL, 4);
                         b = 10;
                     }
                     case 9 -> {
-                        o = h.load((int) (a - 1) * 4 + 10480, 4);
-                        r = h.load((int) o * 4 + 10544, 4);
-                        h.store(c + 28, h.load(c + 28, 4) + h.load(h.load(c + 8, 4) + (int) o * 4, 4), 4);
-                        u = h.load(c + 4, 4);
-                        F0359_putBit16z.run(h, d, h.load(u + (int) (o << 1 | 1) * 4, 4), h.load(u + (int) ((o << 1) + 2) * 4, 4));
+                        v[12] = h.load((int) (v[0] - 1) * 4 + 10480, 4);
+                        v[13] = h.load((int) v[12] * 4 + 10544, 4);
+                        h.store(v[1] + 28, h.load(v[1] + 28, 4) + h.load(h.load(v[1] + 8, 4) + (int) v[12] * 4, 4), 4);
+                        v[15] = h.load(v[1] + 4, 4);
+                        F0359_putBit16z.run(h, v[2], h.load(v[15] + (int) (v[12] << 1 | 1) * 4, 4), h.load(v[15] + (int) ((v[12] << 1) + 2) * 4, 4));
                         b = 10;
                     }
                     case 10 -> {
-                        x = p == 9 ? r : l;
-                        F0360_putBit32.run(h, d, a - 1 & 0xffffffffL, x);
+                        v[17] = p == 9 ? v[13] : v[9];
+                        F0360_putBit32.run(h, v[2], v[0] - 1 & 0xffffffffL, v[17]);
                         return 0;
                     }
                 }

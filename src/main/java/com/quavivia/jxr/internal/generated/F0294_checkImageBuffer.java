@@ -6,58 +6,60 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0294_checkImageBuffer {
     private F0294_checkImageBuffer() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long f = 0, g = 0, i = 0, l = 0, m = 0, n = 0, o = 0, r = 0, s = 0, u = 0, w = 0;
-        boolean e = false, k = false;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[17];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.load(a + 32924, 4) == 0;
-                        b = e ? 1 : 2;
+                        v[3] = h.load(v[0] + 32924, 4) == 0 ? 1 : 0;
+                        b = v[3] != 0 ? 1 : 2;
                     }
                     case 1 -> {
-                        f = h.load(a + 16, 4);
+                        v[4] = h.load(v[0] + 16, 4);
                         b = 2;
                     }
                     case 2 -> {
-                        g = p == 0 ? 6 : f;
-                        i = h.load(e ? a + 12 : a + 34128, 4);
-                        b = (i == 1 ? (d + 1 & 0xffffffffL) >> 1 : d) > h.load(a + 32940, 4) ? 10 : 3;
+                        v[5] = p == 0 ? 6 : v[4];
+                        v[6] = h.load(v[3] != 0 ? v[0] + 12 : v[0] + 34128, 4);
+                        b = (v[6] == 1 ? (v[2] + 1 & 0xffffffffL) >> 1 : v[2]) > h.load(v[0] + 32940, 4) ? 10 : 3;
                     }
                     case 3 -> {
-                        k = (i - 1 & 0xffffffffL) < 2;
-                        l = k ? (c + 1 & 0xffffffffL) >> 1 : c;
-                        b = l < 134217728 ? 4 : 10;
+                        v[8] = (v[6] - 1 & 0xffffffffL) < 2 ? 1 : 0;
+                        v[9] = v[8] != 0 ? (v[1] + 1 & 0xffffffffL) >> 1 : v[1];
+                        b = v[9] < 134217728 ? 4 : 10;
                     }
                     case 4 -> {
-                        b = e ? 6 : 5;
+                        b = v[3] != 0 ? 6 : 5;
                     }
                     case 5 -> {
-                        m = (l << 2) * (k ? (i == 1 ? 6 : 4) : i == 3 ? 3 : 1);
+                        v[10] = (v[9] << 2) * (v[8] != 0 ? (v[6] == 1 ? 6 : 4) : v[6] == 3 ? 3 : 1);
                         b = 9;
                     }
                     case 6 -> {
-                        n = h.load(a + 20, 4);
-                        b = g == 0 ? 7 : 8;
+                        v[11] = h.load(v[0] + 20, 4);
+                        b = v[5] == 0 ? 7 : 8;
                     }
                     case 7 -> {
-                        o = (n * l + 7 & 0xffffffffL) >> 3;
+                        v[12] = (v[11] * v[9] + 7 & 0xffffffffL) >> 3;
                         b = 9;
                     }
                     case 8 -> {
-                        r = ((n + 7 & 0xffffffffL) >> 3) * l & 0xffffffffL;
+                        v[13] = ((v[11] + 7 & 0xffffffffL) >> 3) * v[9] & 0xffffffffL;
                         b = 9;
                     }
                     case 9 -> {
-                        s = p == 7 ? o : p == 8 ? r : m;
-                        u = (s > h.load(a + 32944, 4) ? -1 : 0) & 0xffffffffL;
+                        v[14] = p == 7 ? v[12] : p == 8 ? v[13] : v[10];
+                        v[15] = (v[14] > h.load(v[0] + 32944, 4) ? -1 : 0) & 0xffffffffL;
                         b = 10;
                     }
                     case 10 -> {
-                        w = p == 9 ? u : 4294967295L;
-                        return w;
+                        v[16] = p == 9 ? v[15] : 4294967295L;
+                        return v[16];
                     }
                 }
             }

@@ -6,22 +6,24 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0298_readQPIndex {
     private F0298_readQPIndex() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[4];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = F0299_getBit16.run(h, a, 1) == 0 ? 1 : 2;
+                        b = F0299_getBit16.run(h, v[0], 1) == 0 ? 1 : 2;
                     }
                     case 1 -> {
-                        d = F0299_getBit16.run(h, a, c) + 1 & 255;
+                        v[2] = F0299_getBit16.run(h, v[0], v[1]) + 1 & 255;
                         b = 2;
                     }
                     case 2 -> {
-                        e = p == 0 ? 0 : d;
-                        return e;
+                        v[3] = p == 0 ? 0 : v[2];
+                        return v[3];
                     }
                 }
             }

@@ -6,61 +6,64 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0300_getTilePos {
     private F0300_getTilePos() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long f = 0, i = 0, j = 0, l = 0, n = 0, o = 0, r, s;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[17];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = c == 0 ? 3 : 1;
+                        b = v[1] == 0 ? 3 : 1;
                     }
                     case 1 -> {
-                        f = h.load(a + 34272, 4);
-                        b = f < h.load(a + 132, 4) ? 2 : 4;
+                        v[4] = h.load(v[0] + 34272, 4);
+                        b = v[4] < h.load(v[0] + 132, 4) ? 2 : 4;
                     }
                     case 2 -> {
-                        b = h.load(a + (int) (f + 1) * 4 + 136, 4) == c ? 3 : 4;
+                        b = h.load(v[0] + (int) (v[4] + 1) * 4 + 136, 4) == v[1] ? 3 : 4;
                     }
                     case 3 -> {
-                        i = p == 2 ? f + 1 : 0;
-                        h.store(a + 34272, i, 4);
+                        v[6] = p == 2 ? v[4] + 1 : 0;
+                        h.store(v[0] + 34272, v[6], 4);
                         b = 4;
                     }
                     case 4 -> {
-                        j = p == 3 ? i : f;
-                        b = d == 0 ? 7 : 5;
+                        v[7] = p == 3 ? v[6] : v[4];
+                        b = v[2] == 0 ? 7 : 5;
                     }
                     case 5 -> {
-                        l = h.load(a + 34268, 4);
-                        b = l < h.load(a + 16520, 4) ? 6 : 8;
+                        v[9] = h.load(v[0] + 34268, 4);
+                        b = v[9] < h.load(v[0] + 16520, 4) ? 6 : 8;
                     }
                     case 6 -> {
-                        b = h.load(a + (int) (l + 1) * 4 + 16524, 4) == d ? 7 : 8;
+                        b = h.load(v[0] + (int) (v[9] + 1) * 4 + 16524, 4) == v[2] ? 7 : 8;
                     }
                     case 7 -> {
-                        n = p == 6 ? l + 1 : 0;
-                        h.store(a + 34268, n, 4);
+                        v[11] = p == 6 ? v[9] + 1 : 0;
+                        h.store(v[0] + 34268, v[11], 4);
                         b = 8;
                     }
                     case 8 -> {
-                        o = p == 7 ? n : l;
-                        r = a + (int) j * 4 + 136;
-                        h.store(a + 34276, h.load(r, 4) == c ? 1 : 0, 4);
-                        h.store(a + 34280, h.load(a + (int) o * 4 + 16524, 4) == d ? 1 : 0, 4);
-                        s = (c - h.load(r, 4) & 15) == 0 ? 1 : 0;
-                        h.store(a + 34284, s, 4);
-                        h.store(a + 34288, s, 4);
-                        b = j == h.load(a + 132, 4) ? 9 : 10;
+                        v[12] = p == 7 ? v[11] : v[9];
+                        v[13] = v[0] + (int) v[7] * 4 + 136;
+                        h.store(v[0] + 34276, h.load(v[13], 4) == v[1] ? 1 : 0, 4);
+                        h.store(v[0] + 34280, h.load(v[0] + (int) v[12] * 4 + 16524, 4) == v[2] ? 1 : 0, 4);
+                        v[14] = (v[1] - h.load(v[13], 4) & 15) == 0 ? 1 : 0;
+                        h.store(v[0] + 34284, v[14], 4);
+                        h.store(v[0] + 34288, v[14], 4);
+                        b = v[7] == h.load(v[0] + 132, 4) ? 9 : 10;
                     }
                     case 9 -> {
-                        b = (c + 1 & 0xffffffffL) == h.load(a + 34332, 4) ? 11 : 12;
+                        b = (v[1] + 1 & 0xffffffffL) == h.load(v[0] + 34332, 4) ? 11 : 12;
                     }
                     case 10 -> {
-                        b = (c + 1 & 0xffffffffL) == h.load(a + (int) (j + 1) * 4 + 136, 4) ? 11 : 12;
+                        b = (v[1] + 1 & 0xffffffffL) == h.load(v[0] + (int) (v[7] + 1) * 4 + 136, 4) ? 11 : 12;
                     }
                     case 11 -> {
-                        h.store(a + 34288, 1, 4);
+                        h.store(v[0] + 34288, 1, 4);
                         b = 12;
                     }
                     case 12 -> {

@@ -6,23 +6,24 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0301_initMRPtr {
     private F0301_initMRPtr() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, e = 0, i = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[6];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.load(a + 34928, 4) == 0 ? 1 : 2;
+                        v[1] = h.load(v[0] + 34928, 4) == 0 ? 1 : 2;
                         b = 1;
                     }
                     case 1 -> {
-                        d = p == 1 ? i : a;
-                        e = p == 1 ? e + 1 : 0;
-                        LibC.call(h, "memcpy", new long[]{d + 34652, d + 34524, 64});
-                        LibC.call(h, "memcpy", new long[]{d + 34716, d + 34588, 64});
-                        i = h.load(d + 34928, 4);
-                        b = e + 1 == c ? 2 : 1;
+                        v[2] = p == 1 ? v[4] : v[0];
+                        v[3] = p == 1 ? v[3] + 1 : 0;
+                        LibC.call(h, "memcpy", new long[]{v[2] + 34652, v[2] + 34524, 64});
+                        LibC.call(h, "memcpy", new long[]{v[2] + 34716, v[2] + 34588, 64});
+                        v[4] = h.load(v[2] + 34928, 4);
+                        b = v[3] + 1 == v[1] ? 2 : 1;
                     }
                     case 2 -> {
                         return 0;

@@ -6,25 +6,26 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0304_swapMRPtr {
     private F0304_swapMRPtr() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, e = 0, f = 0, m = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[9];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.stack(64, 4);
-                        d = h.load(a + 34928, 4) == 0 ? 1 : 2;
+                        v[1] = h.stack(64, 4);
+                        v[2] = h.load(v[0] + 34928, 4) == 0 ? 1 : 2;
                         b = 1;
                     }
                     case 1 -> {
-                        e = p == 1 ? m : a;
-                        f = p == 1 ? f + 1 : 0;
-                        LibC.call(h, "memcpy", new long[]{c, e + 34524, 64});
-                        LibC.call(h, "memcpy", new long[]{e + 34524, e + 34588, 64});
-                        LibC.call(h, "memcpy", new long[]{e + 34588, c, 64});
-                        m = h.load(e + 34928, 4);
-                        b = f + 1 == d ? 2 : 1;
+                        v[3] = p == 1 ? v[7] : v[0];
+                        v[4] = p == 1 ? v[4] + 1 : 0;
+                        LibC.call(h, "memcpy", new long[]{v[1], v[3] + 34524, 64});
+                        LibC.call(h, "memcpy", new long[]{v[3] + 34524, v[3] + 34588, 64});
+                        LibC.call(h, "memcpy", new long[]{v[3] + 34588, v[1], 64});
+                        v[7] = h.load(v[3] + 34928, 4);
+                        b = v[4] + 1 == v[2] ? 2 : 1;
                     }
                     case 2 -> {
                         return 0;

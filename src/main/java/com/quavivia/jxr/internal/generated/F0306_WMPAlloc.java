@@ -6,13 +6,21 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0306_WMPAlloc {
     private F0306_WMPAlloc() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[3];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            d = LibC.call(h, "calloc", new long[]{1, c});
-            h.store(a, d, 4);
-            return (d == 0 ? -101 : 0) & 0xffffffffL;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[2] = LibC.call(h, "calloc", new long[]{1, v[1]});
+                        h.store(v[0], v[2], 4);
+                        return (v[2] == 0 ? -101 : 0) & 0xffffffffL;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,11 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0323_CloseWS_Memory {
     private F0323_CloseWS_Memory() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            F0307_WMPFree.run(h, a);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        F0307_WMPFree.run(h, v[0]);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

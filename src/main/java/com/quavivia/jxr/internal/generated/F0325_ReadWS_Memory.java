@@ -6,29 +6,32 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0325_ReadWS_Memory {
     private F0325_ReadWS_Memory() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long e = 0, g = 0, j, l = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[9];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        e = h.load(a + 4, 4);
-                        g = h.load(a + 8, 4);
-                        b = e < g ? 3 : 1;
+                        v[3] = h.load(v[0] + 4, 4);
+                        v[5] = h.load(v[0] + 8, 4);
+                        b = v[3] < v[5] ? 3 : 1;
                     }
                     case 1 -> {
-                        b = (g + d & 0xffffffffL) < g ? 3 : 2;
+                        b = (v[5] + v[2] & 0xffffffffL) < v[5] ? 3 : 2;
                     }
                     case 2 -> {
-                        j = (e < (g + d & 0xffffffffL) ? e - g : d) & 0xffffffffL;
-                        LibC.call(h, "memcpy", new long[]{c, h.load(a, 4) + (int) g, j});
-                        h.store(a + 8, h.load(a + 8, 4) + j, 4);
+                        v[7] = (v[3] < (v[5] + v[2] & 0xffffffffL) ? v[3] - v[5] : v[2]) & 0xffffffffL;
+                        LibC.call(h, "memcpy", new long[]{v[1], h.load(v[0], 4) + (int) v[5], v[7]});
+                        h.store(v[0] + 8, h.load(v[0] + 8, 4) + v[7], 4);
                         b = 3;
                     }
                     case 3 -> {
-                        l = p == 1 ? 4294967193L : 0;
-                        return l;
+                        v[8] = p == 1 ? 4294967193L : 0;
+                        return v[8];
                     }
                 }
             }

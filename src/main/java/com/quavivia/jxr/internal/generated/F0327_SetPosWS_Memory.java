@@ -6,11 +6,20 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0327_SetPosWS_Memory {
     private F0327_SetPosWS_Memory() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            h.store(a + 8, c, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        h.store(v[0] + 8, v[1], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

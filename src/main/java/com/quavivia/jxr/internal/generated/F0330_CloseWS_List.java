@@ -6,29 +6,30 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0330_CloseWS_List {
     private F0330_CloseWS_List() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, e = 0, f = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[5];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.stack(4, 4);
-                        b = a == 0 ? 4 : 1;
+                        v[1] = h.stack(4, 4);
+                        b = v[0] == 0 ? 4 : 1;
                     }
                     case 1 -> {
-                        d = h.load(h.load(a, 4) + 44, 4);
-                        b = d == 0 ? 4 : 2;
+                        v[2] = h.load(h.load(v[0], 4) + 44, 4);
+                        b = v[2] == 0 ? 4 : 2;
                     }
                     case 2 -> {
-                        e = p == 1 ? d : f;
-                        h.store(c, e, 4);
-                        f = h.load(e, 4);
-                        F0307_WMPFree.run(h, c);
-                        b = f == 0 ? 4 : 2;
+                        v[3] = p == 1 ? v[2] : v[4];
+                        h.store(v[1], v[3], 4);
+                        v[4] = h.load(v[3], 4);
+                        F0307_WMPFree.run(h, v[1]);
+                        b = v[4] == 0 ? 4 : 2;
                     }
                     case 4 -> {
-                        F0307_WMPFree.run(h, a);
+                        F0307_WMPFree.run(h, v[0]);
                         return 0;
                     }
                 }

@@ -6,45 +6,49 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0331_ReadWS_List {
     private F0331_ReadWS_List() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long f = 0, g, j, k = 0, l = 0, m = 0, n = 0, o = 0, s = 0, x = 0, y = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[18];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        f = h.load(a + 8, 4);
-                        b = (~f & 0xffffffffL) < d ? 5 : 1;
+                        v[4] = h.load(v[0] + 8, 4);
+                        b = (~v[4] & 0xffffffffL) < v[2] ? 5 : 1;
                     }
                     case 1 -> {
-                        g = h.load(a + 4, 4);
-                        j = (h.load(a + 12, 4) << 12) + f & 0xffffffffL;
-                        k = (g < (j + d & 0xffffffffL) ? g - j : d) & 0xffffffffL;
-                        b = k == 0 ? 5 : 2;
+                        v[5] = h.load(v[0] + 4, 4);
+                        v[7] = (h.load(v[0] + 12, 4) << 12) + v[4] & 0xffffffffL;
+                        v[8] = (v[5] < (v[7] + v[2] & 0xffffffffL) ? v[5] - v[7] : v[2]) & 0xffffffffL;
+                        b = v[8] == 0 ? 5 : 2;
                     }
                     case 2 -> {
-                        l = p == 1 ? f : x;
-                        m = p == 1 ? k : m - o & 0xffffffffL;
-                        n = p == 1 ? c : n + (int) o;
-                        o = LibC.call(h, "llvm.umin.i32", new long[]{4096 - l & 0xffffffffL, m});
-                        LibC.call(h, "memcpy", new long[]{n, h.load(a, 4) + (int) l, o});
-                        s = h.load(a + 8, 4) + o & 0xffffffffL;
-                        h.store(a + 8, s, 4);
-                        b = s == 4096 ? 3 : 4;
+                        v[9] = p == 1 ? v[4] : v[16];
+                        v[10] = p == 1 ? v[8] : v[10] - v[12] & 0xffffffffL;
+                        v[11] = p == 1 ? v[1] : v[14];
+                        v[12] = LibC.call(h, "llvm.umin.i32", new long[]{4096 - v[9] & 0xffffffffL, v[10]});
+                        LibC.call(h, "memcpy", new long[]{v[11], h.load(v[0], 4) + (int) v[9], v[12]});
+                        v[13] = h.load(v[0] + 8, 4) + v[12] & 0xffffffffL;
+                        h.store(v[0] + 8, v[13], 4);
+                        v[14] = v[11] + (int) v[12];
+                        b = v[13] == 4096 ? 3 : 4;
                     }
                     case 3 -> {
-                        h.store(a, h.load(h.load(a, 4) - 4, 4) + 4, 4);
-                        h.store(a + 8, 0, 4);
-                        h.store(a + 12, h.load(a + 12, 4) + 1, 4);
+                        h.store(v[0], h.load(h.load(v[0], 4) - 4, 4) + 4, 4);
+                        h.store(v[0] + 8, 0, 4);
+                        h.store(v[0] + 12, h.load(v[0] + 12, 4) + 1, 4);
                         b = 4;
                     }
                     case 4 -> {
-                        x = p == 2 ? s : 0;
-                        b = (int) (m - o) == 0 ? 5 : 2;
+                        v[16] = p == 2 ? v[13] : 0;
+                        b = (int) (v[10] - v[12]) == 0 ? 5 : 2;
                     }
                     case 5 -> {
-                        y = p == 0 ? 4294967193L : 0;
-                        return y;
+                        v[17] = p == 0 ? 4294967193L : 0;
+                        return v[17];
                     }
                 }
             }

@@ -6,12 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0341_load4BE {
     private F0341_load4BE() {}
 
-    public static long run(Heap h, long a) {
-        long c;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[2];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            c = h.load(a, 4);
-            return F0340__byteswap_ulong.run(h, c);
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[1] = h.load(v[0], 4);
+                        return F0340__byteswap_ulong.run(h, v[1]);
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,69 +6,70 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0342_allocateBitIOInfo {
     private F0342_allocateBitIOInfo() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, e = 0, f = 0, i = 0, j = 0, m = 0, n = 0, o = 0, u = 0, w, x = 0, y = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[18];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.load(a + 116, 4);
-                        b = switch ((int) c) { case 3 -> 3; case 2 -> 2; default -> 1; };
+                        v[1] = h.load(v[0] + 116, 4);
+                        b = switch ((int) v[1]) { case 3 -> 3; case 2 -> 2; default -> 1; };
                     }
                     case 1 -> {
-                        d = c == 1 ? 3 : 4;
+                        v[2] = v[1] == 1 ? 3 : 4;
                         b = 3;
                     }
                     case 2 -> {
                         b = 3;
                     }
                     case 3 -> {
-                        e = p == 1 ? d : p == 2 ? 2 : 1;
-                        h.store(a + 34236, e, 1);
-                        b = h.load(a + 34144, 4) == 0 ? 11 : 4;
+                        v[3] = p == 1 ? v[2] : p == 2 ? 2 : 1;
+                        h.store(v[0] + 34236, v[3], 1);
+                        b = h.load(v[0] + 34144, 4) == 0 ? 11 : 4;
                     }
                     case 4 -> {
-                        f = (h.load(a + 132, 4) + 1) * (h.load(a + 104, 4) == 0 ? 1 : e) & 0xffffffffL;
-                        b = f > 16384 ? 12 : 5;
+                        v[4] = (h.load(v[0] + 132, 4) + 1) * (h.load(v[0] + 104, 4) == 0 ? 1 : v[3]) & 0xffffffffL;
+                        b = v[4] > 16384 ? 12 : 5;
                     }
                     case 5 -> {
-                        b = f == 0 ? 11 : 6;
+                        b = v[4] == 0 ? 11 : 6;
                     }
                     case 6 -> {
-                        i = (f << 5) + 16383 + (f << 14);
-                        j = LibC.call(h, "malloc", new long[]{i});
-                        b = j == 0 ? 12 : 7;
+                        v[6] = (v[4] << 5) + 16383 + (v[4] << 14);
+                        v[7] = LibC.call(h, "malloc", new long[]{v[6]});
+                        b = v[7] == 0 ? 12 : 7;
                     }
                     case 7 -> {
-                        LibC.call(h, "memset", new long[]{j, 0, i});
-                        h.store(a + 34296, j, 4);
-                        m = (j + (int) (f << 5) + 16383 & 4294950912L) + 8192;
+                        LibC.call(h, "memset", new long[]{v[7], 0, v[6]});
+                        h.store(v[0] + 34296, v[7], 4);
+                        v[9] = (v[7] + (int) (v[4] << 5) + 16383 & 4294950912L) + 8192;
                         b = 8;
                     }
                     case 8 -> {
-                        n = p == 7 ? m : n + 16384;
-                        o = p == 7 ? 0 : o + 1;
-                        h.store(h.load(a + 34296, 4) + (int) o * 4, n, 4);
-                        b = o + 1 == f ? 9 : 8;
+                        v[10] = p == 7 ? v[9] : v[10] + 16384;
+                        v[11] = p == 7 ? 0 : v[11] + 1;
+                        h.store(h.load(v[0] + 34296, 4) + (int) v[11] * 4, v[10], 4);
+                        b = v[11] + 1 == v[4] ? 9 : 8;
                     }
                     case 9 -> {
-                        u = h.load(a + 16520, 4);
-                        b = u > 4095 ? 12 : 10;
+                        v[14] = h.load(v[0] + 16520, 4);
+                        b = v[14] > 4095 ? 12 : 10;
                     }
                     case 10 -> {
-                        w = LibC.call(h, "malloc", new long[]{(f << 2) * (u + 1) & 0xffffffffL});
-                        h.store(a + 34264, w, 4);
-                        b = w == 0 ? 12 : 11;
+                        v[15] = LibC.call(h, "malloc", new long[]{(v[4] << 2) * (v[14] + 1) & 0xffffffffL});
+                        h.store(v[0] + 34264, v[15], 4);
+                        b = v[15] == 0 ? 12 : 11;
                     }
                     case 11 -> {
-                        x = p == 10 ? f : 0;
-                        h.store(a + 34300, x, 4);
+                        v[16] = p == 10 ? v[4] : 0;
+                        h.store(v[0] + 34300, v[16], 4);
                         b = 12;
                     }
                     case 12 -> {
-                        y = p == 11 ? 0 : 4294967295L;
-                        return y;
+                        v[17] = p == 11 ? 0 : 4294967295L;
+                        return v[17];
                     }
                 }
             }

@@ -6,48 +6,50 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0349_setUniformQuantizer {
     private F0349_setUniformQuantizer() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0, i = 0, j = 0, k, l, m;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[13];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        d = h.load(a + 34156, 4);
-                        b = d == 0 ? 9 : 1;
+                        v[2] = h.load(v[0] + 34156, 4);
+                        b = v[2] == 0 ? 9 : 1;
                     }
                     case 1 -> {
-                        e = h.load(a + 132, 4);
+                        v[3] = h.load(v[0] + 132, 4);
                         b = 2;
                     }
                     case 2 -> {
-                        i = p == 8 ? i + 1 : 0;
-                        b = e == 0 ? 8 : 3;
+                        v[6] = p == 8 ? v[6] + 1 : 0;
+                        b = v[3] == 0 ? 8 : 3;
                     }
                     case 3 -> {
-                        j = p == 2 ? 1 : j + 1;
-                        b = switch ((int) c) { case 0 -> 4; case 1 -> 5; default -> 6; };
+                        v[7] = p == 2 ? 1 : v[7] + 1;
+                        b = switch ((int) v[1]) { case 0 -> 4; case 1 -> 5; default -> 6; };
                     }
                     case 4 -> {
-                        k = h.load(a + 34292, 4);
-                        h.store(k + (int) j * 240 + (int) i * 4, h.load(k + (int) i * 4, 4), 4);
+                        v[8] = h.load(v[0] + 34292, 4);
+                        h.store(v[8] + (int) v[7] * 240 + (int) v[6] * 4, h.load(v[8] + (int) v[6] * 4, 4), 4);
                         b = 7;
                     }
                     case 5 -> {
-                        l = h.load(a + 34292, 4);
-                        h.store(l + (int) j * 240 + (int) i * 4 + 64, h.load(l + (int) i * 4 + 64, 4), 4);
+                        v[9] = h.load(v[0] + 34292, 4);
+                        h.store(v[9] + (int) v[7] * 240 + (int) v[6] * 4 + 64, h.load(v[9] + (int) v[6] * 4 + 64, 4), 4);
                         b = 7;
                     }
                     case 6 -> {
-                        m = h.load(a + 34292, 4);
-                        h.store(m + (int) j * 240 + (int) i * 4 + 128, h.load(m + (int) i * 4 + 128, 4), 4);
+                        v[10] = h.load(v[0] + 34292, 4);
+                        h.store(v[10] + (int) v[7] * 240 + (int) v[6] * 4 + 128, h.load(v[10] + (int) v[6] * 4 + 128, 4), 4);
                         b = 7;
                     }
                     case 7 -> {
-                        b = j == e ? 8 : 3;
+                        b = v[7] == v[3] ? 8 : 3;
                     }
                     case 8 -> {
-                        b = i + 1 == d ? 9 : 2;
+                        b = v[6] + 1 == v[2] ? 9 : 2;
                     }
                     case 9 -> {
                         return 0;

@@ -6,28 +6,29 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0352_dquantBits {
     private F0352_dquantBits() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[3];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = a < 2 ? 4 : 1;
+                        b = v[0] < 2 ? 4 : 1;
                     }
                     case 1 -> {
-                        b = a < 4 ? 4 : 2;
+                        b = v[0] < 4 ? 4 : 2;
                     }
                     case 2 -> {
-                        b = a < 6 ? 4 : 3;
+                        b = v[0] < 6 ? 4 : 3;
                     }
                     case 3 -> {
-                        c = a < 10 ? 3 : 4;
+                        v[1] = v[0] < 10 ? 3 : 4;
                         b = 4;
                     }
                     case 4 -> {
-                        d = p == 1 ? 1 : p == 3 ? c : p == 2 ? 2 : 0;
-                        return d;
+                        v[2] = p == 1 ? 1 : p == 3 ? v[1] : p == 2 ? 2 : 0;
+                        return v[2];
                     }
                 }
             }

@@ -6,10 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0353_peekBit16 {
     private F0353_peekBit16() {}
 
-    public static long run(Heap h, long a, long c) {
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[2];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            return h.load(a + 4, 4) >> 32 - c;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return h.load(v[0] + 4, 4) >> 32 - v[1];
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

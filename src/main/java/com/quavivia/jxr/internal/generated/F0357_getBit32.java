@@ -6,23 +6,25 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0357_getBit32 {
     private F0357_getBit32() {}
 
-    public static long run(Heap h, long a, long c) {
-        long e = 0, f = 0, g = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[6];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = c > 16 ? 1 : 2;
+                        b = v[1] > 16 ? 1 : 2;
                     }
                     case 1 -> {
-                        e = F0299_getBit16.run(h, a, 16) << c - 16 & 0xffffffffL;
+                        v[3] = F0299_getBit16.run(h, v[0], 16) << v[1] - 16 & 0xffffffffL;
                         b = 2;
                     }
                     case 2 -> {
-                        f = p == 0 ? c : c - 16 & 0xffffffffL;
-                        g = p == 0 ? 0 : e;
-                        return F0299_getBit16.run(h, a, f) | g;
+                        v[4] = p == 0 ? v[1] : v[1] - 16 & 0xffffffffL;
+                        v[5] = p == 0 ? 0 : v[3];
+                        return F0299_getBit16.run(h, v[0], v[4]) | v[5];
                     }
                 }
             }

@@ -6,22 +6,25 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0360_putBit32 {
     private F0360_putBit32() {}
 
-    public static long run(Heap h, long a, long c, long d) {
-        long f = 0;
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = d > 16 ? 1 : 2;
+                        b = v[2] > 16 ? 1 : 2;
                     }
                     case 1 -> {
-                        F0297_putBit16.run(h, a, c >> d - 16, 16);
+                        F0297_putBit16.run(h, v[0], v[1] >> v[2] - 16, 16);
                         b = 2;
                     }
                     case 2 -> {
-                        f = p == 0 ? d : d - 16 & 0xffffffffL;
-                        F0297_putBit16.run(h, a, c, f);
+                        v[4] = p == 0 ? v[2] : v[2] - 16 & 0xffffffffL;
+                        F0297_putBit16.run(h, v[0], v[1], v[4]);
                         return 0;
                     }
                 }

@@ -6,11 +6,19 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0361_fillToByte {
     private F0361_fillToByte() {}
 
-    public static long run(Heap h, long a) {
+    public static long run(Heap h, long a0) {
+        long[] v = new long[1];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            F0359_putBit16z.run(h, a, 0, -h.load(a + 8, 4) & 7);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        F0359_putBit16z.run(h, v[0], 0, -h.load(v[0] + 8, 4) & 7);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

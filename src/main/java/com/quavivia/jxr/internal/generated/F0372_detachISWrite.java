@@ -6,29 +6,31 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0372_detachISWrite {
     private F0372_detachISWrite() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, f, g, i = 0, j = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[8];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        d = F0365_writeIS.run(h, 0, c);
-                        b = (int) d < 0 ? 3 : 1;
+                        v[2] = F0365_writeIS.run(h, 0, v[1]);
+                        b = (int) v[2] < 0 ? 3 : 1;
                     }
                     case 1 -> {
-                        f = h.load(c + 24, 4);
-                        g = h.load(c + 16, 4);
-                        i = Dispatch.call(h, h.load(f + 32, 4), new long[]{f, g, h.load(c + 20, 4) + (h.load(c + 8, 4) >> 3) - g & 0xffffffffL});
-                        b = (int) i < 0 ? 3 : 2;
+                        v[4] = h.load(v[1] + 24, 4);
+                        v[5] = h.load(v[1] + 16, 4);
+                        v[6] = Dispatch.call(h, h.load(v[4] + 32, 4), new long[]{v[4], v[5], h.load(v[1] + 20, 4) + (h.load(v[1] + 8, 4) >> 3) - v[5] & 0xffffffffL});
+                        b = (int) v[6] < 0 ? 3 : 2;
                     }
                     case 2 -> {
-                        h.store(c + 24, 0, 4);
+                        h.store(v[1] + 24, 0, 4);
                         b = 3;
                     }
                     case 3 -> {
-                        j = p == 0 ? d : i;
-                        return j;
+                        v[7] = p == 0 ? v[2] : v[6];
+                        return v[7];
                     }
                 }
             }

@@ -6,72 +6,73 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0377_readTileHeaderLP {
     private F0377_readTileHeaderLP() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, f = 0, i = 0, j = 0, k = 0, l, m, n, o = 0, s, u, x = 0, y, aa = 0;
-        boolean g = false;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[21];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = h.load(a + 116, 4) == 3 ? 11 : 1;
+                        b = h.load(v[0] + 116, 4) == 3 ? 11 : 1;
                     }
                     case 1 -> {
-                        b = (h.load(a + 34180, 4) & 2) == 0 ? 11 : 2;
+                        b = (h.load(v[0] + 34180, 4) & 2) == 0 ? 11 : 2;
                     }
                     case 2 -> {
-                        d = h.load(a + 34292, 4);
-                        f = h.load(a + 34272, 4);
-                        g = F0299_getBit16.run(h, c, 1) == 1;
-                        i = d + (int) f * 240 + 196;
-                        h.store(i, g ? 1 : 0, 4);
-                        j = d + (int) f * 240 + 194;
-                        h.store(j, 0, 1);
-                        k = d + (int) f * 240 + 192;
-                        h.store(k, 1, 1);
-                        b = h.load(a + 34268, 4) == 0 ? 4 : 3;
+                        v[2] = h.load(v[0] + 34292, 4);
+                        v[4] = h.load(v[0] + 34272, 4);
+                        v[5] = F0299_getBit16.run(h, v[1], 1) == 1 ? 1 : 0;
+                        v[6] = v[2] + (int) v[4] * 240 + 196;
+                        h.store(v[6], v[5] != 0 ? 1 : 0, 4);
+                        v[7] = v[2] + (int) v[4] * 240 + 194;
+                        h.store(v[7], 0, 1);
+                        v[8] = v[2] + (int) v[4] * 240 + 192;
+                        h.store(v[8], 1, 1);
+                        b = h.load(v[0] + 34268, 4) == 0 ? 4 : 3;
                     }
                     case 3 -> {
-                        F0346_freeQuantizer.run(h, d + (int) f * 240 + 64);
-                        b = h.load(i, 4) == 1 ? 5 : 7;
+                        F0346_freeQuantizer.run(h, v[2] + (int) v[4] * 240 + 64);
+                        b = h.load(v[6], 4) == 1 ? 5 : 7;
                     }
                     case 4 -> {
-                        b = g ? 5 : 7;
+                        b = v[5] != 0 ? 5 : 7;
                     }
                     case 5 -> {
-                        l = h.load(a + 34156, 4);
-                        m = h.load(k, 1);
-                        b = F0347_allocateQuantizer.run(h, d + (int) f * 240 + 64, l, m) == 0 ? 6 : 11;
+                        v[9] = h.load(v[0] + 34156, 4);
+                        v[10] = h.load(v[8], 1);
+                        b = F0347_allocateQuantizer.run(h, v[2] + (int) v[4] * 240 + 64, v[9], v[10]) == 0 ? 6 : 11;
                     }
                     case 6 -> {
-                        F0350_useDCQuantizer.run(h, a, h.load(a + 34272, 4));
+                        F0350_useDCQuantizer.run(h, v[0], h.load(v[0] + 34272, 4));
                         b = 11;
                     }
                     case 7 -> {
-                        n = F0299_getBit16.run(h, c, 4) + 1 & 255;
-                        h.store(k, n, 1);
-                        h.store(j, F0352_dquantBits.run(h, n), 1);
-                        o = d + (int) f * 240 + 64;
-                        s = h.load(a + 34156, 4);
-                        u = h.load(k, 1);
-                        b = F0347_allocateQuantizer.run(h, o, s, u) == 0 ? 8 : 11;
+                        v[11] = F0299_getBit16.run(h, v[1], 4) + 1 & 255;
+                        h.store(v[8], v[11], 1);
+                        h.store(v[7], F0352_dquantBits.run(h, v[11]), 1);
+                        v[12] = v[2] + (int) v[4] * 240 + 64;
+                        v[14] = h.load(v[0] + 34156, 4);
+                        v[15] = h.load(v[8], 1);
+                        b = F0347_allocateQuantizer.run(h, v[12], v[14], v[15]) == 0 ? 8 : 11;
                     }
                     case 8 -> {
-                        b = h.load(k, 1) == 0 ? 11 : 9;
+                        b = h.load(v[8], 1) == 0 ? 11 : 9;
                     }
                     case 9 -> {
                         b = 10;
                     }
                     case 10 -> {
-                        x = p == 10 ? x + 1 : 0;
-                        y = F0374_readQuantizer.run(h, o, c, h.load(a + 34156, 4), x);
-                        h.store(d + (int) f * 240 + (int) x + 205, y, 1);
-                        F0348_formatQuantizer.run(h, o, y, h.load(a + 34156, 4), x, 1, h.load(a + 34140, 4));
-                        b = x + 1 < h.load(k, 1) ? 10 : 11;
+                        v[17] = p == 10 ? v[17] + 1 : 0;
+                        v[18] = F0374_readQuantizer.run(h, v[12], v[1], h.load(v[0] + 34156, 4), v[17]);
+                        h.store(v[2] + (int) v[4] * 240 + (int) v[17] + 205, v[18], 1);
+                        F0348_formatQuantizer.run(h, v[12], v[18], h.load(v[0] + 34156, 4), v[17], 1, h.load(v[0] + 34140, 4));
+                        b = v[17] + 1 < h.load(v[8], 1) ? 10 : 11;
                     }
                     case 11 -> {
-                        aa = p == 7 | p == 5 ? 4294967295L : 0;
-                        return aa;
+                        v[20] = p == 7 | p == 5 ? 4294967295L : 0;
+                        return v[20];
                     }
                 }
             }

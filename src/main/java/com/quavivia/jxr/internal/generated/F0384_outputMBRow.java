@@ -11,7 +11,7 @@ public final class F0384_outputMBRow {
         v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; b >= 0; p = q) {
+            for (int b = 0, p = -1, q; b >= 0; p = q) {
                 switch (q = b) {
                     case 0 -> b = b0(h, v, p);
                     case 1 -> b = b1(h, v, p);

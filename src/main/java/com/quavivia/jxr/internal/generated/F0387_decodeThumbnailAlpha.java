@@ -6,199 +6,201 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0387_decodeThumbnailAlpha {
     private F0387_decodeThumbnailAlpha() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f = 0, g = 0, i, j, k = 0, l = 0, n, s = 0, u = 0, w, x = 0, y = 0, z = 0, aa = 0, ab = 0;
-        long ac = 0, ah = 0, as = 0, av = 0, aw = 0, ax = 0, a0 = 0, a4 = 0, a5 = 0, a6 = 0, a9 = 0, ca = 0;
-        long cb = 0, ce = 0, cf = 0, cg = 0, ch, ci, cl = 0, cm = 0, cn = 0, cq = 0, cr = 0, cs = 0, ct;
-        long cu = 0, cv, cy = 0, cz = 0, c1 = 0, c2 = 0, c6 = 0, c7 = 0, db = 0;
-        boolean c0 = false, c5 = false, c8 = false;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[94];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = h.load(a + 34932, 4) == 0 ? 1 : 41;
+                        b = h.load(v[0] + 34932, 4) == 0 ? 1 : 41;
                     }
                     case 1 -> {
-                        f = h.load(a + 34928, 4);
-                        b = f == 0 ? 41 : 2;
+                        v[4] = h.load(v[0] + 34928, 4);
+                        b = v[4] == 0 ? 41 : 2;
                     }
                     case 2 -> {
-                        g = 1 << c & 0xffffffffL;
-                        i = h.load(a + 34232, 4);
-                        j = h.load(a + 34324, 4) << 4 & 0xffffffffL;
-                        k = LibC.call(h, "llvm.umin.i32", new long[]{h.load(i + 36, 4) + 17 - j & 0xffffffffL, 16});
-                        l = h.load(i + 28, 4) + 1 & 0xffffffffL;
-                        n = h.load(i + 32, 4);
-                        s = g - 1 + ((j - 16 & 0xffffffffL) > n ? 0 : n & 15) & -1 << c & 0xffffffffL;
-                        u = g - 1 + h.load(i + 24, 4) & -1 << c & 0xffffffffL;
-                        w = h.load(a + 12, 4);
-                        x = (w == 4 ? 4 : 3) + h.load(a + 24, 4) & 0xffffffffL;
-                        y = h.load(f + 34524, 4);
-                        z = h.load(f + 32908, 1);
-                        aa = h.load(f + 32909, 1);
-                        ab = h.load(i + 40, 4);
-                        ac = h.load(i + 44, 4) + ((j - 16 & 0xffffffffL) >> c) * 4;
-                        b = switch ((int) w) { case 7, 4 -> 3; default -> 41; };
+                        v[5] = 1 << v[1] & 0xffffffffL;
+                        v[6] = h.load(v[0] + 34232, 4);
+                        v[7] = h.load(v[0] + 34324, 4) << 4 & 0xffffffffL;
+                        v[8] = LibC.call(h, "llvm.umin.i32", new long[]{h.load(v[6] + 36, 4) + 17 - v[7] & 0xffffffffL, 16});
+                        v[9] = h.load(v[6] + 28, 4) + 1 & 0xffffffffL;
+                        v[11] = h.load(v[6] + 32, 4);
+                        v[14] = v[5] - 1 + ((v[7] - 16 & 0xffffffffL) > v[11] ? 0 : v[11] & 15) & -1 << v[1] & 0xffffffffL;
+                        v[15] = v[5] - 1 + h.load(v[6] + 24, 4) & -1 << v[1] & 0xffffffffL;
+                        v[16] = h.load(v[0] + 12, 4);
+                        v[17] = (v[16] == 4 ? 4 : 3) + h.load(v[0] + 24, 4) & 0xffffffffL;
+                        v[18] = h.load(v[4] + 34524, 4);
+                        v[19] = h.load(v[4] + 32908, 1);
+                        v[20] = h.load(v[4] + 32909, 1);
+                        v[21] = h.load(v[6] + 40, 4);
+                        v[22] = h.load(v[6] + 44, 4) + ((v[7] - 16 & 0xffffffffL) >> v[1]) * 4;
+                        b = switch ((int) v[16]) { case 7, 4 -> 3; default -> 41; };
                     }
                     case 3 -> {
-                        b = switch ((int) h.load(a + 16, 4)) { case 1 -> 12; case 2 -> 17; case 3 -> 10; case 4 -> 8; case 6 -> 6; case 7 -> 4; default -> 41; };
+                        b = switch ((int) h.load(v[0] + 16, 4)) { case 1 -> 12; case 2 -> 17; case 3 -> 10; case 4 -> 8; case 6 -> 6; case 7 -> 4; default -> 41; };
                     }
                     case 4 -> {
-                        b = s < k ? 5 : 41;
+                        b = v[14] < v[8] ? 5 : 41;
                     }
                     case 5 -> {
-                        ah = 127 - (byte) aa & 0xffffffffL;
+                        v[25] = 1 << v[19] & 0xffffffffL;
+                        v[27] = 127 - (byte) v[20] & 0xffffffffL;
                         b = 35;
                     }
                     case 6 -> {
-                        b = s < k ? 7 : 41;
+                        b = v[14] < v[8] ? 7 : 41;
                     }
                     case 7 -> {
                         b = 31;
                     }
                     case 8 -> {
-                        b = s < k ? 9 : 41;
+                        b = v[14] < v[8] ? 9 : 41;
                     }
                     case 9 -> {
                         b = 27;
                     }
                     case 10 -> {
-                        b = s < k ? 11 : 41;
+                        b = v[14] < v[8] ? 11 : 41;
                     }
                     case 11 -> {
                         b = 23;
                     }
                     case 12 -> {
-                        as = (128 << e) / (int) d & 0xffffffffL;
-                        b = s < k ? 13 : 41;
+                        v[38] = (128 << v[3]) / (int) v[2] & 0xffffffffL;
+                        b = v[14] < v[8] ? 13 : 41;
                     }
                     case 13 -> {
                         b = 14;
                     }
                     case 14 -> {
-                        av = p == 16 ? av + g & 0xffffffffL : s;
-                        aw = h.load(ac + (av >> c) * 4, 4);
-                        b = u < l ? 15 : 16;
+                        v[41] = p == 16 ? v[41] + v[5] & 0xffffffffL : v[14];
+                        v[42] = h.load(v[22] + (v[41] >> v[1]) * 4, 4);
+                        b = v[15] < v[9] ? 15 : 16;
                     }
                     case 15 -> {
-                        ax = p == 14 ? u : ax + g & 0xffffffffL;
-                        h.store((((((h.load(a + 32936, 4) + (int) aw) & 0xffffffffL) + (int) x) & 0xffffffffL) + (int) h.load(ab + (ax >> c) * 4, 4)) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) ((h.load(y + (int) (ax << 4 & 4294967040L | h.load((int) av * 16 + (ax & 15) + 13296, 1)) * 4, 4) + as) * d) >> e & 0xffffffffL, 255}), 0}), 1);
-                        b = (ax + g & 0xffffffffL) < l ? 15 : 16;
+                        v[43] = p == 14 ? v[15] : v[43] + v[5] & 0xffffffffL;
+                        h.store((((((h.load(v[0] + 32936, 4) + (int) v[42]) & 0xffffffffL) + (int) v[17]) & 0xffffffffL) + (int) h.load(v[21] + (v[43] >> v[1]) * 4, 4)) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) ((h.load(v[18] + (int) (v[43] << 4 & 4294967040L | h.load((int) v[41] * 16 + (v[43] & 15) + 13296, 1)) * 4, 4) + v[38]) * v[2]) >> v[3] & 0xffffffffL, 255}), 0}), 1);
+                        b = (v[43] + v[5] & 0xffffffffL) < v[9] ? 15 : 16;
                     }
                     case 16 -> {
-                        b = (av + g & 0xffffffffL) < k ? 14 : 41;
+                        b = (v[41] + v[5] & 0xffffffffL) < v[8] ? 14 : 41;
                     }
                     case 17 -> {
-                        a0 = (32768 << e) / (int) d & 0xffffffffL;
-                        b = s < k ? 18 : 41;
+                        v[46] = (32768 << v[3]) / (int) v[2] & 0xffffffffL;
+                        b = v[14] < v[8] ? 18 : 41;
                     }
                     case 18 -> {
                         b = 19;
                     }
                     case 19 -> {
-                        a4 = p == 22 ? a4 + g & 0xffffffffL : s;
-                        b = u < l ? 20 : 22;
+                        v[50] = p == 22 ? v[50] + v[5] & 0xffffffffL : v[14];
+                        b = v[15] < v[9] ? 20 : 22;
                     }
                     case 20 -> {
-                        a5 = (((h.load(a + 32936, 4) + (int) x * 2) & 0xffffffffL) + (int) h.load(ac + (a4 >> c) * 4, 4) * 2) & 0xffffffffL;
+                        v[51] = (((h.load(v[0] + 32936, 4) + (int) v[17] * 2) & 0xffffffffL) + (int) h.load(v[22] + (v[50] >> v[1]) * 4, 4) * 2) & 0xffffffffL;
                         b = 21;
                     }
                     case 21 -> {
-                        a6 = p == 21 ? a6 + g & 0xffffffffL : u;
-                        h.store((a5 + (int) h.load(ab + (a6 >> c) * 4, 4) * 2) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) ((h.load(y + (int) (a6 << 4 & 4294967040L | h.load((int) a4 * 16 + (a6 & 15) + 13296, 1)) * 4, 4) + a0) * d) >> e << z & 0xffffffffL, 65535}), 0}), 2);
-                        b = (a6 + g & 0xffffffffL) < l ? 21 : 22;
+                        v[52] = p == 21 ? v[52] + v[5] & 0xffffffffL : v[15];
+                        h.store((v[51] + (int) h.load(v[21] + (v[52] >> v[1]) * 4, 4) * 2) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) ((h.load(v[18] + (int) (v[52] << 4 & 4294967040L | h.load((int) v[50] * 16 + (v[52] & 15) + 13296, 1)) * 4, 4) + v[46]) * v[2]) >> v[3] << v[19] & 0xffffffffL, 65535}), 0}), 2);
+                        b = (v[52] + v[5] & 0xffffffffL) < v[9] ? 21 : 22;
                     }
                     case 22 -> {
-                        b = (a4 + g & 0xffffffffL) < k ? 19 : 41;
+                        b = (v[50] + v[5] & 0xffffffffL) < v[8] ? 19 : 41;
                     }
                     case 23 -> {
-                        a9 = p == 26 ? a9 + g & 0xffffffffL : s;
-                        b = u < l ? 24 : 26;
+                        v[55] = p == 26 ? v[55] + v[5] & 0xffffffffL : v[14];
+                        b = v[15] < v[9] ? 24 : 26;
                     }
                     case 24 -> {
-                        ca = (((h.load(a + 32936, 4) + (int) x * 2) & 0xffffffffL) + (int) h.load(ac + (a9 >> c) * 4, 4) * 2) & 0xffffffffL;
+                        v[56] = (((h.load(v[0] + 32936, 4) + (int) v[17] * 2) & 0xffffffffL) + (int) h.load(v[22] + (v[55] >> v[1]) * 4, 4) * 2) & 0xffffffffL;
                         b = 25;
                     }
                     case 25 -> {
-                        cb = p == 25 ? cb + g & 0xffffffffL : u;
-                        h.store((ca + (int) h.load(ab + (cb >> c) * 4, 4) * 2) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) (h.load(y + (int) (cb << 4 & 4294967040L | h.load((int) a9 * 16 + (cb & 15) + 13296, 1)) * 4, 4) * d) >> e << z & 0xffffffffL, 32767}), 4294934528L}), 2);
-                        b = (cb + g & 0xffffffffL) < l ? 25 : 26;
+                        v[57] = p == 25 ? v[57] + v[5] & 0xffffffffL : v[15];
+                        h.store((v[56] + (int) h.load(v[21] + (v[57] >> v[1]) * 4, 4) * 2) & 0xffffffffL, LibC.call(h, "llvm.smax.i32", new long[]{LibC.call(h, "llvm.smin.i32", new long[]{(int) (h.load(v[18] + (int) (v[57] << 4 & 4294967040L | h.load((int) v[55] * 16 + (v[57] & 15) + 13296, 1)) * 4, 4) * v[2]) >> v[3] << v[19] & 0xffffffffL, 32767}), 4294934528L}), 2);
+                        b = (v[57] + v[5] & 0xffffffffL) < v[9] ? 25 : 26;
                     }
                     case 26 -> {
-                        b = (a9 + g & 0xffffffffL) < k ? 23 : 41;
+                        b = (v[55] + v[5] & 0xffffffffL) < v[8] ? 23 : 41;
                     }
                     case 27 -> {
-                        ce = p == 30 ? ce + g & 0xffffffffL : s;
-                        b = u < l ? 28 : 30;
+                        v[60] = p == 30 ? v[60] + v[5] & 0xffffffffL : v[14];
+                        b = v[15] < v[9] ? 28 : 30;
                     }
                     case 28 -> {
-                        cf = (((h.load(a + 32936, 4) + (int) x * 2) & 0xffffffffL) + (int) h.load(ac + (ce >> c) * 4, 4) * 2) & 0xffffffffL;
+                        v[61] = (((h.load(v[0] + 32936, 4) + (int) v[17] * 2) & 0xffffffffL) + (int) h.load(v[22] + (v[60] >> v[1]) * 4, 4) * 2) & 0xffffffffL;
                         b = 29;
                     }
                     case 29 -> {
-                        cg = p == 29 ? cg + g & 0xffffffffL : u;
-                        ch = (int) (h.load(y + (int) (cg << 4 & 4294967040L | h.load((int) ce * 16 + (cg & 15) + 13296, 1)) * 4, 4) * d) >> e & 0xffffffffL;
-                        ci = (int) ch >> 31 & 0xffffffffL;
-                        h.store((cf + (int) h.load(ab + (cg >> c) * 4, 4) * 2) & 0xffffffffL, (ch & 32767 ^ ci) - ci, 2);
-                        b = (cg + g & 0xffffffffL) < l ? 29 : 30;
+                        v[62] = p == 29 ? v[62] + v[5] & 0xffffffffL : v[15];
+                        v[63] = (int) (h.load(v[18] + (int) (v[62] << 4 & 4294967040L | h.load((int) v[60] * 16 + (v[62] & 15) + 13296, 1)) * 4, 4) * v[2]) >> v[3] & 0xffffffffL;
+                        v[64] = (int) v[63] >> 31 & 0xffffffffL;
+                        h.store((v[61] + (int) h.load(v[21] + (v[62] >> v[1]) * 4, 4) * 2) & 0xffffffffL, (v[63] & 32767 ^ v[64]) - v[64], 2);
+                        b = (v[62] + v[5] & 0xffffffffL) < v[9] ? 29 : 30;
                     }
                     case 30 -> {
-                        b = (ce + g & 0xffffffffL) < k ? 27 : 41;
+                        b = (v[60] + v[5] & 0xffffffffL) < v[8] ? 27 : 41;
                     }
                     case 31 -> {
-                        cl = p == 34 ? cl + g & 0xffffffffL : s;
-                        b = u < l ? 32 : 34;
+                        v[67] = p == 34 ? v[67] + v[5] & 0xffffffffL : v[14];
+                        b = v[15] < v[9] ? 32 : 34;
                     }
                     case 32 -> {
-                        cm = (((h.load(a + 32936, 4) + (int) x * 4) & 0xffffffffL) + (int) h.load(ac + (cl >> c) * 4, 4) * 4) & 0xffffffffL;
+                        v[68] = (((h.load(v[0] + 32936, 4) + (int) v[17] * 4) & 0xffffffffL) + (int) h.load(v[22] + (v[67] >> v[1]) * 4, 4) * 4) & 0xffffffffL;
                         b = 33;
                     }
                     case 33 -> {
-                        cn = p == 33 ? cn + g & 0xffffffffL : u;
-                        h.store((cm + (int) h.load(ab + (cn >> c) * 4, 4) * 4) & 0xffffffffL, (int) (h.load(y + (int) (cn << 4 & 4294967040L | h.load((int) cl * 16 + (cn & 15) + 13296, 1)) * 4, 4) * d) >> e << z, 4);
-                        b = (cn + g & 0xffffffffL) < l ? 33 : 34;
+                        v[69] = p == 33 ? v[69] + v[5] & 0xffffffffL : v[15];
+                        h.store((v[68] + (int) h.load(v[21] + (v[69] >> v[1]) * 4, 4) * 4) & 0xffffffffL, (int) (h.load(v[18] + (int) (v[69] << 4 & 4294967040L | h.load((int) v[67] * 16 + (v[69] & 15) + 13296, 1)) * 4, 4) * v[2]) >> v[3] << v[19], 4);
+                        b = (v[69] + v[5] & 0xffffffffL) < v[9] ? 33 : 34;
                     }
                     case 34 -> {
-                        b = (cl + g & 0xffffffffL) < k ? 31 : 41;
+                        b = (v[67] + v[5] & 0xffffffffL) < v[8] ? 31 : 41;
                     }
                     case 35 -> {
-                        cq = p == 40 ? cq + g & 0xffffffffL : s;
-                        b = u < l ? 36 : 40;
+                        v[72] = p == 40 ? v[72] + v[5] & 0xffffffffL : v[14];
+                        b = v[15] < v[9] ? 36 : 40;
                     }
                     case 36 -> {
-                        cr = (((h.load(a + 32936, 4) + (int) x * 4) & 0xffffffffL) + (int) h.load(ac + (cq >> c) * 4, 4) * 4) & 0xffffffffL;
+                        v[73] = (((h.load(v[0] + 32936, 4) + (int) v[17] * 4) & 0xffffffffL) + (int) h.load(v[22] + (v[72] >> v[1]) * 4, 4) * 4) & 0xffffffffL;
                         b = 37;
                     }
                     case 37 -> {
-                        cs = p == 39 ? cs + g & 0xffffffffL : u;
-                        ct = (int) (h.load(y + (int) (cs << 4 & 4294967040L | h.load((int) cq * 16 + (cs & 15) + 13296, 1)) * 4, 4) * d) >> e & 0xffffffffL;
-                        cu = (int) ct >> 31 & 0xffffffffL;
-                        cv = (cu ^ ct) - cu & 0xffffffffL;
-                        cy = ((cv >> z == 0 ? 1 << z : 0) ^ (cv & (1 << z) - 1 | 1 << z)) & 0xffffffffL;
-                        cz = (cv >> z == 0 ? 1 : cv >> z) + ah & 0xffffffffL;
-                        c0 = (int) cy < 1 << z;
-                        b = (int) cy > 0 & (c0 && (int) cz > 1) ? 38 : 39;
+                        v[74] = p == 39 ? v[74] + v[5] & 0xffffffffL : v[15];
+                        v[75] = (int) (h.load(v[18] + (int) (v[74] << 4 & 4294967040L | h.load((int) v[72] * 16 + (v[74] & 15) + 13296, 1)) * 4, 4) * v[2]) >> v[3] & 0xffffffffL;
+                        v[76] = (int) v[75] >> 31 & 0xffffffffL;
+                        v[77] = (v[76] ^ v[75]) - v[76] & 0xffffffffL;
+                        v[79] = v[77] >> v[19] == 0 ? 1 : 0;
+                        v[80] = (v[79] != 0 ? v[25] : 0) ^ (v[77] & v[25] - 1 | v[25]);
+                        v[81] = (v[79] != 0 ? 1 : v[77] >> v[19]) + v[27] & 0xffffffffL;
+                        v[82] = (int) v[80] < (int) v[25] ? 1 : 0;
+                        b = (int) v[80] > 0 & (v[82] != 0 && (int) v[81] > 1) ? 38 : 39;
                     }
                     case 38 -> {
-                        c1 = p == 37 ? cy : c1 << 1;
-                        c2 = p == 37 ? cz : c2 - 1 & 0xffffffffL;
-                        c5 = (int) (c1 << 1) < 1 << z;
-                        b = (int) (c1 << 1) > 0 & (c5 && c2 > 2) ? 38 : 39;
+                        v[83] = p == 37 ? v[80] : v[83] << 1;
+                        v[84] = p == 37 ? v[81] : v[84] - 1 & 0xffffffffL;
+                        v[87] = (int) (v[83] << 1) < (int) v[25] ? 1 : 0;
+                        b = (int) (v[83] << 1) > 0 & (v[87] != 0 && v[84] > 2) ? 38 : 39;
                     }
                     case 39 -> {
-                        c6 = p == 38 ? c2 - 1 & 0xffffffffL : cz;
-                        c7 = p == 38 ? c1 << 1 : cy;
-                        c8 = p == 38 ? c5 : c0;
-                        h.store((cr + (int) h.load(ab + (cs >> c) * 4, 4) * 4) & 0xffffffffL, (c8 ? 0 : c6 << 23) | cu & 2147483648L | ((c8 ? 0 : 1 << z) ^ c7) << 23 - z, 4);
-                        b = (cs + g & 0xffffffffL) < l ? 37 : 40;
+                        v[88] = p == 38 ? v[84] - 1 & 0xffffffffL : v[81];
+                        v[89] = p == 38 ? v[83] << 1 : v[80];
+                        v[90] = p == 38 ? v[87] : v[82];
+                        h.store((v[73] + (int) h.load(v[21] + (v[74] >> v[1]) * 4, 4) * 4) & 0xffffffffL, (v[90] != 0 ? 0 : v[88] << 23) | v[76] & 2147483648L | ((v[90] != 0 ? 0 : v[25]) ^ v[89]) << 23 - v[19], 4);
+                        b = (v[74] + v[5] & 0xffffffffL) < v[9] ? 37 : 40;
                     }
                     case 40 -> {
-                        b = (cq + g & 0xffffffffL) < k ? 35 : 41;
+                        b = (v[72] + v[5] & 0xffffffffL) < v[8] ? 35 : 41;
                     }
                     case 41 -> {
-                        db = p == 3 | p == 2 ? 4294967295L : 0;
-                        return db;
+                        v[93] = p == 3 | p == 2 ? 4294967295L : 0;
+                        return v[93];
                     }
                 }
             }

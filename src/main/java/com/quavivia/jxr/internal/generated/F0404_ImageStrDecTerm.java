@@ -6,26 +6,27 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0404_ImageStrDecTerm {
     private F0404_ImageStrDecTerm() {}
 
-    public static long run(Heap h, long a) {
-        long d = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[2];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = a == 0 ? 3 : 1;
+                        b = v[0] == 0 ? 3 : 1;
                     }
                     case 1 -> {
-                        b = h.load(a, 4) == 35064 ? 2 : 3;
+                        b = h.load(v[0], 4) == 35064 ? 2 : 3;
                     }
                     case 2 -> {
-                        F0396_StrDecTerm.run(h, a);
-                        LibC.call(h, "free", new long[]{a});
+                        F0396_StrDecTerm.run(h, v[0]);
+                        LibC.call(h, "free", new long[]{v[0]});
                         b = 3;
                     }
                     case 3 -> {
-                        d = p == 1 ? 4294967295L : 0;
-                        return d;
+                        v[1] = p == 1 ? 4294967295L : 0;
+                        return v[1];
                     }
                 }
             }

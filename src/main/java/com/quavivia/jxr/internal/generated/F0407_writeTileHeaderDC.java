@@ -6,75 +6,76 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0407_writeTileHeaderDC {
     private F0407_writeTileHeaderDC() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0, f = 0, i, k, l = 0, m = 0, s = 0, u, w, y = 0, z, ab = 0, ac = 0, ad = 0, ae = 0;
-        long af, ah = 0, aj = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[30];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        d = h.load(a + 34928, 4) == 0 ? 1 : 2;
+                        v[2] = h.load(v[0] + 34928, 4) == 0 ? 1 : 2;
                         b = 1;
                     }
                     case 1 -> {
-                        e = p == 11 ? e - 1 & 0xffffffffL : d;
-                        f = p == 11 ? ah : a;
-                        b = (h.load(f + 34180, 4) & 1) == 0 ? 11 : 2;
+                        v[3] = p == 11 ? v[3] - 1 & 0xffffffffL : v[2];
+                        v[4] = p == 11 ? v[27] : v[0];
+                        b = (h.load(v[4] + 34180, 4) & 1) == 0 ? 11 : 2;
                     }
                     case 2 -> {
-                        i = h.load(f + 34292, 4);
-                        k = h.load(f + 34272, 4);
-                        l = i + (int) k * 240;
-                        m = i + (int) k * 240 + 204;
-                        h.store(m, LibC.call(h, "rand", new long[]{}) & 3, 1);
-                        b = (int) h.load(f + 34268, 4) == (int) -h.load(f + 34272, 4) ? 3 : 6;
+                        v[6] = h.load(v[4] + 34292, 4);
+                        v[8] = h.load(v[4] + 34272, 4);
+                        v[9] = v[6] + (int) v[8] * 240;
+                        v[10] = v[6] + (int) v[8] * 240 + 204;
+                        h.store(v[10], LibC.call(h, "rand", new long[]{}) & 3, 1);
+                        b = (int) h.load(v[4] + 34268, 4) == (int) -h.load(v[4] + 34272, 4) ? 3 : 6;
                     }
                     case 3 -> {
                         b = 5;
                     }
                     case 4 -> {
-                        b = (s + 1 & 0xffffffffL) > h.load(f + 132, 4) ? 6 : 5;
+                        b = (v[14] + 1 & 0xffffffffL) > h.load(v[4] + 132, 4) ? 6 : 5;
                     }
                     case 5 -> {
-                        s = p == 4 ? s + 1 & 0xffffffffL : 0;
-                        u = h.load(f + 34292, 4);
-                        w = h.load(f + 34156, 4);
-                        b = F0347_allocateQuantizer.run(h, u + (int) s * 240, w, 1) == 0 ? 4 : 12;
+                        v[14] = p == 4 ? v[14] + 1 & 0xffffffffL : 0;
+                        v[15] = h.load(v[4] + 34292, 4);
+                        v[16] = h.load(v[4] + 34156, 4);
+                        b = F0347_allocateQuantizer.run(h, v[15] + (int) v[14] * 240, v[16], 1) == 0 ? 4 : 12;
                     }
                     case 6 -> {
-                        b = h.load(f + 34156, 4) == 0 ? 8 : 7;
+                        b = h.load(v[4] + 34156, 4) == 0 ? 8 : 7;
                     }
                     case 7 -> {
-                        y = p == 6 ? 0 : y + 1;
-                        z = LibC.call(h, "rand", new long[]{});
-                        h.store(h.load(l + (int) y * 4, 4), (z & 47) + 1, 1);
-                        ab = h.load(f + 34156, 4);
-                        b = y + 1 < ab ? 7 : 8;
+                        v[18] = p == 6 ? 0 : v[18] + 1;
+                        v[19] = LibC.call(h, "rand", new long[]{});
+                        h.store(h.load(v[9] + (int) v[18] * 4, 4), (v[19] & 47) + 1, 1);
+                        v[21] = h.load(v[4] + 34156, 4);
+                        b = v[18] + 1 < v[21] ? 7 : 8;
                     }
                     case 8 -> {
-                        ac = p == 7 ? ab : 0;
-                        F0348_formatQuantizer.run(h, l, h.load(m, 1), ac, 0, 1, h.load(f + 34140, 4));
-                        ad = h.load(f + 34156, 4);
-                        b = ad == 0 ? 10 : 9;
+                        v[22] = p == 7 ? v[21] : 0;
+                        F0348_formatQuantizer.run(h, v[9], h.load(v[10], 1), v[22], 0, 1, h.load(v[4] + 34140, 4));
+                        v[23] = h.load(v[4] + 34156, 4);
+                        b = v[23] == 0 ? 10 : 9;
                     }
                     case 9 -> {
-                        ae = p == 8 ? 0 : ae + 1;
-                        af = h.load(l + (int) ae * 4, 4);
-                        h.store(af + 8, (int) h.load(af + 4, 4) >> 1, 4);
-                        b = ae + 1 == ad ? 10 : 9;
+                        v[24] = p == 8 ? 0 : v[24] + 1;
+                        v[25] = h.load(v[9] + (int) v[24] * 4, 4);
+                        h.store(v[25] + 8, (int) h.load(v[25] + 4, 4) >> 1, 4);
+                        b = v[24] + 1 == v[23] ? 10 : 9;
                     }
                     case 10 -> {
-                        F0405_writeQuantizer.run(h, l, c, h.load(m, 1), ad, 0);
+                        F0405_writeQuantizer.run(h, v[9], v[1], h.load(v[10], 1), v[23], 0);
                         b = 11;
                     }
                     case 11 -> {
-                        ah = h.load(f + 34928, 4);
-                        b = (int) (e - 1) == 0 ? 12 : 1;
+                        v[27] = h.load(v[4] + 34928, 4);
+                        b = (int) (v[3] - 1) == 0 ? 12 : 1;
                     }
                     case 12 -> {
-                        aj = p == 11 ? 0 : 4294967295L;
-                        return aj;
+                        v[29] = p == 11 ? 0 : 4294967295L;
+                        return v[29];
                     }
                 }
             }

@@ -6,168 +6,166 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0416_writeIndexTable {
     private F0416_writeIndexTable() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, e = 0, f = 0, i = 0, k = 0, l = 0, s = 0, u = 0, aa = 0, ab = 0, ac = 0, ae = 0, af = 0;
-        long ag = 0, ah, ai = 0, aj = 0, ak, an = 0, ao = 0, ap = 0, aq = 0, ar = 0, as = 0, at = 0, ay = 0;
-        long az = 0, a2 = 0, a3 = 0, a4 = 0, a6 = 0, a7 = 0, a8 = 0, a9;
-        boolean x = false, ad = false, a0 = false, a1 = false;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[57];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.stack(16, 4);
-                        e = h.load(a + 34300, 4);
-                        b = e == 0 ? 33 : 1;
+                        v[1] = h.stack(16, 4);
+                        v[3] = h.load(v[0] + 34300, 4);
+                        b = v[3] == 0 ? 33 : 1;
                     }
                     case 1 -> {
-                        f = h.load(a + 34248, 4);
-                        i = h.load(a + 34264, 4);
-                        LibC.call(h, "llvm.memset.p0.i32", new long[]{c, 0, 16, 0});
-                        k = (h.load(a + 16520, 4) + 1) * e & 0xffffffffL;
-                        F0297_putBit16.run(h, f, 1, 16);
-                        l = h.load(a + 16520, 4);
-                        b = (int) l > -1 ? 2 : 18;
+                        v[4] = h.load(v[0] + 34248, 4);
+                        v[6] = h.load(v[0] + 34264, 4);
+                        LibC.call(h, "llvm.memset.p0.i32", new long[]{v[1], 0, 16, 0});
+                        v[8] = (h.load(v[0] + 16520, 4) + 1) * v[3] & 0xffffffffL;
+                        F0297_putBit16.run(h, v[4], 1, 16);
+                        v[9] = h.load(v[0] + 16520, 4);
+                        b = (int) v[9] > -1 ? 2 : 18;
                     }
                     case 2 -> {
                         b = 3;
                     }
                     case 3 -> {
-                        s = p == 16 ? an : l;
-                        b = h.load(a + 34244, 4) == 0 ? 4 : 17;
+                        v[14] = p == 16 ? v[33] : v[9];
+                        b = h.load(v[0] + 34244, 4) == 0 ? 4 : 17;
                     }
                     case 4 -> {
-                        u = h.load(a + 34300, 4);
-                        b = (int) u > 0 ? 6 : 5;
+                        v[15] = h.load(v[0] + 34300, 4);
+                        b = (int) v[15] > 0 ? 6 : 5;
                     }
                     case 5 -> {
                         b = 16;
                     }
                     case 6 -> {
-                        x = h.load(a + 104, 4) == 1;
+                        v[17] = h.load(v[0] + 104, 4) == 1 ? 1 : 0;
                         b = 7;
                     }
                     case 7 -> {
-                        aa = p == 15 ? aj : u;
-                        ab = p == 15 ? ab + 1 : 0;
-                        ac = p == 15 ? ae + 1 : 0;
-                        ad = (int) ab < (int) aa;
+                        v[20] = p == 15 ? v[29] : v[15];
+                        v[21] = p == 15 ? v[21] + 1 : 0;
+                        v[22] = p == 15 ? v[24] + 1 : 0;
+                        v[23] = (int) v[21] < (int) v[20] ? 1 : 0;
                         b = 9;
                     }
                     case 8 -> {
-                        b = ad ? 9 : 16;
+                        b = v[23] != 0 ? 9 : 16;
                     }
                     case 9 -> {
-                        ae = p == 7 ? ac : 0;
-                        b = x ? 10 : 12;
+                        v[24] = p == 7 ? v[22] : 0;
+                        b = v[17] != 0 ? 10 : 12;
                     }
                     case 10 -> {
-                        b = h.load(a + 32920, 4) == 0 ? 12 : 11;
+                        b = h.load(v[0] + 32920, 4) == 0 ? 12 : 11;
                     }
                     case 11 -> {
-                        af = h.load(a + 34236, 1);
+                        v[25] = h.load(v[0] + 34236, 1);
                         b = 12;
                     }
                     case 12 -> {
-                        ag = p == 11 ? af : 1;
-                        b = ae < ag ? 13 : 8;
+                        v[26] = p == 11 ? v[25] : 1;
+                        b = v[24] < v[26] ? 13 : 8;
                     }
                     case 13 -> {
-                        b = (int) s > 0 ? 14 : 15;
+                        b = (int) v[14] > 0 ? 14 : 15;
                     }
                     case 14 -> {
-                        ah = i + (int) (aa * s + ab) * 4;
-                        h.store(ah, h.load(ah, 4) - h.load(h.load(a + 34264, 4) + (int) (aa * (s - 1) + ab) * 4, 4), 4);
-                        ai = h.load(a + 34300, 4);
+                        v[27] = v[6] + (int) (v[20] * v[14] + v[21]) * 4;
+                        h.store(v[27], h.load(v[27], 4) - h.load(h.load(v[0] + 34264, 4) + (int) (v[20] * (v[14] - 1) + v[21]) * 4, 4), 4);
+                        v[28] = h.load(v[0] + 34300, 4);
                         b = 15;
                     }
                     case 15 -> {
-                        aj = p == 13 ? aa : ai;
-                        ak = c + (int) ae * 4;
-                        h.store(ak, h.load(ak, 4) + h.load(i + (int) (aj * s + ab) * 4, 4), 4);
+                        v[29] = p == 13 ? v[20] : v[28];
+                        v[30] = v[1] + (int) v[24] * 4;
+                        h.store(v[30], h.load(v[30], 4) + h.load(v[6] + (int) (v[29] * v[14] + v[21]) * 4, 4), 4);
                         b = 7;
                     }
                     case 16 -> {
-                        an = s - 1 & 0xffffffffL;
-                        b = (int) s > 0 ? 3 : 17;
+                        v[33] = v[14] - 1 & 0xffffffffL;
+                        b = (int) v[14] > 0 ? 3 : 17;
                     }
                     case 17 -> {
-                        ao = h.load(c + 8, 4);
-                        ap = h.load(c + 4, 4);
-                        aq = h.load(c, 4);
+                        v[34] = h.load(v[1] + 8, 4);
+                        v[35] = h.load(v[1] + 4, 4);
+                        v[36] = h.load(v[1], 4);
                         b = 18;
                     }
                     case 18 -> {
-                        ar = p == 1 ? 0 : aq;
-                        as = p == 1 ? 0 : ap;
-                        at = p == 1 ? 0 : ao;
-                        h.store(c + 12, ar + as + at, 4);
-                        h.store(c + 8, ar + as, 4);
-                        h.store(c + 4, ar, 4);
-                        h.store(c, 0, 4);
-                        b = (int) k > 0 ? 19 : 32;
+                        v[37] = p == 1 ? 0 : v[36];
+                        v[38] = p == 1 ? 0 : v[35];
+                        v[39] = p == 1 ? 0 : v[34];
+                        h.store(v[1] + 12, v[37] + v[38] + v[39], 4);
+                        h.store(v[1] + 8, v[37] + v[38], 4);
+                        h.store(v[1] + 4, v[37], 4);
+                        h.store(v[1], 0, 4);
+                        b = (int) v[8] > 0 ? 19 : 32;
                     }
                     case 19 -> {
                         b = 20;
                     }
                     case 20 -> {
-                        ay = p == 31 ? ay + 1 : 0;
-                        az = p == 31 ? a2 + 1 : 0;
-                        a0 = h.load(a + 104, 4) == 1;
-                        a1 = (int) ay < (int) k;
+                        v[44] = p == 31 ? v[44] + 1 : 0;
+                        v[45] = p == 31 ? v[48] + 1 : 0;
+                        v[46] = h.load(v[0] + 104, 4) == 1 ? 1 : 0;
+                        v[47] = (int) v[44] < (int) v[8] ? 1 : 0;
                         b = 22;
                     }
                     case 21 -> {
-                        b = a1 ? 22 : 32;
+                        b = v[47] != 0 ? 22 : 32;
                     }
                     case 22 -> {
-                        a2 = p == 20 ? az : 0;
-                        b = a0 ? 23 : 25;
+                        v[48] = p == 20 ? v[45] : 0;
+                        b = v[46] != 0 ? 23 : 25;
                     }
                     case 23 -> {
-                        b = h.load(a + 32920, 4) == 0 ? 25 : 24;
+                        b = h.load(v[0] + 32920, 4) == 0 ? 25 : 24;
                     }
                     case 24 -> {
-                        a3 = h.load(a + 34236, 1);
+                        v[49] = h.load(v[0] + 34236, 1);
                         b = 25;
                     }
                     case 25 -> {
-                        a4 = p == 24 ? a3 : 1;
-                        b = a2 < a4 ? 26 : 21;
+                        v[50] = p == 24 ? v[49] : 1;
+                        b = v[48] < v[50] ? 26 : 21;
                     }
                     case 26 -> {
-                        F0365_writeIS.run(h, a, f);
-                        a6 = i + (int) ay * 4;
-                        a7 = c + (int) a2 * 4;
-                        a8 = h.load(a7, 4);
-                        b = h.load(a6, 4) > 4 ? 28 : 27;
+                        F0365_writeIS.run(h, v[0], v[4]);
+                        v[51] = v[6] + (int) v[44] * 4;
+                        v[52] = v[1] + (int) v[48] * 4;
+                        v[53] = h.load(v[52], 4);
+                        b = h.load(v[51], 4) > 4 ? 28 : 27;
                     }
                     case 27 -> {
-                        F0297_putBit16.run(h, f, 255, 8);
+                        F0297_putBit16.run(h, v[4], 255, 8);
                         b = 31;
                     }
                     case 28 -> {
-                        b = a8 < 64256 ? 29 : 30;
+                        b = v[53] < 64256 ? 29 : 30;
                     }
                     case 29 -> {
-                        F0297_putBit16.run(h, f, a8, 16);
+                        F0297_putBit16.run(h, v[4], v[53], 16);
                         b = 31;
                     }
                     case 30 -> {
-                        F0297_putBit16.run(h, f, 251, 8);
-                        F0297_putBit16.run(h, f, a8 >> 16, 16);
-                        F0297_putBit16.run(h, f, a8 & 65535, 16);
+                        F0297_putBit16.run(h, v[4], 251, 8);
+                        F0297_putBit16.run(h, v[4], v[53] >> 16, 16);
+                        F0297_putBit16.run(h, v[4], v[53] & 65535, 16);
                         b = 31;
                     }
                     case 31 -> {
-                        a9 = h.load(a6, 4);
-                        h.store(a7, (a9 < 5 ? 0 : a9) + a8, 4);
+                        v[54] = h.load(v[51], 4);
+                        h.store(v[52], (v[54] < 5 ? 0 : v[54]) + v[53], 4);
                         b = 20;
                     }
                     case 32 -> {
-                        F0365_writeIS.run(h, a, f);
-                        F0297_putBit16.run(h, f, 255, 8);
-                        F0361_fillToByte.run(h, f);
+                        F0365_writeIS.run(h, v[0], v[4]);
+                        F0297_putBit16.run(h, v[4], 255, 8);
+                        F0361_fillToByte.run(h, v[4]);
                         b = 33;
                     }
                     case 33 -> {

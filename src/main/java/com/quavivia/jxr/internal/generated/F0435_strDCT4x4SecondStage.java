@@ -6,58 +6,64 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0435_strDCT4x4SecondStage {
     private F0435_strDCT4x4SecondStage() {}
 
-    public static long run(Heap h, long a) {
-        long w, x, y, z, ab, ac, ad, ae, af, ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av;
-        long aw, ax, ay, az;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[46];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            F0487_strDCT2x2dn.run(h, a, a + 768, a + 192, a + 960);
-            F0487_strDCT2x2dn.run(h, a + 256, a + 512, a + 448, a + 704);
-            F0487_strDCT2x2dn.run(h, a + 64, a + 832, a + 128, a + 896);
-            F0487_strDCT2x2dn.run(h, a + 320, a + 576, a + 384, a + 640);
-            F0488_strDCT2x2up.run(h, a, a + 256, a + 64, a + 320);
-            w = h.load(a + 640, 4);
-            x = h.load(a + 896, 4);
-            y = h.load(a + 960, 4) + w & 0xffffffffL;
-            z = x - h.load(a + 704, 4) & 0xffffffffL;
-            ab = ((int) z >> 1) - x & 0xffffffffL;
-            ac = (int) (ab * 3 + 4) >> 3 & 0xffffffffL;
-            ad = ab - ((int) ((w - ((int) y >> 1) + ac) * 3 + 3) >> 2) & 0xffffffffL;
-            ae = ad - ((int) z >> 1) & 0xffffffffL;
-            af = ac + w + ((int) (ad * 3 + 3) >> 3) & 0xffffffffL;
-            h.store(a + 640, af, 4);
-            h.store(a + 896, ae, 4);
-            h.store(a + 704, ae + z, 4);
-            h.store(a + 960, y - af, 4);
-            ag = h.load(a + 576, 4);
-            ah = h.load(a + 832, 4);
-            ai = h.load(a + 768, 4) - ag & 0xffffffffL;
-            aj = ah + h.load(a + 512, 4) & 0xffffffffL;
-            ak = ((int) (ai + 1) >> 1) + ag & 0xffffffffL;
-            al = ai - ((int) (aj * 3 + 4) >> 3) & 0xffffffffL;
-            am = ((int) (al * 3 + 4) >> 3) + aj & 0xffffffffL;
-            an = ((int) (aj + 1) >> 1) - (ah + ((int) (ak * 3 + 4) >> 3)) & 0xffffffffL;
-            ao = an + ((int) al >> 1) & 0xffffffffL;
-            ap = ((int) (an * 3 + 4) >> 3) + ak - ((int) (am + 1) >> 1) & 0xffffffffL;
-            h.store(a + 512, ap + am, 4);
-            h.store(a + 768, al - ao, 4);
-            h.store(a + 576, ap, 4);
-            h.store(a + 832, ao, 4);
-            aq = h.load(a + 384, 4);
-            ar = h.load(a + 448, 4);
-            as = h.load(a + 192, 4) - aq & 0xffffffffL;
-            at = ar + h.load(a + 128, 4) & 0xffffffffL;
-            au = ((int) (as + 1) >> 1) + aq & 0xffffffffL;
-            av = as - ((int) (at * 3 + 4) >> 3) & 0xffffffffL;
-            aw = ((int) (av * 3 + 4) >> 3) + at & 0xffffffffL;
-            ax = ((int) (at + 1) >> 1) - (ar + ((int) (au * 3 + 4) >> 3)) & 0xffffffffL;
-            ay = ax + ((int) av >> 1) & 0xffffffffL;
-            az = ((int) (ax * 3 + 4) >> 3) + au - ((int) (aw + 1) >> 1) & 0xffffffffL;
-            h.store(a + 128, az + aw, 4);
-            h.store(a + 192, av - ay, 4);
-            h.store(a + 384, az, 4);
-            h.store(a + 448, ay, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        F0487_strDCT2x2dn.run(h, v[0], v[0] + 768, v[0] + 192, v[0] + 960);
+                        F0487_strDCT2x2dn.run(h, v[0] + 256, v[0] + 512, v[0] + 448, v[0] + 704);
+                        F0487_strDCT2x2dn.run(h, v[0] + 64, v[0] + 832, v[0] + 128, v[0] + 896);
+                        F0487_strDCT2x2dn.run(h, v[0] + 320, v[0] + 576, v[0] + 384, v[0] + 640);
+                        F0488_strDCT2x2up.run(h, v[0], v[0] + 256, v[0] + 64, v[0] + 320);
+                        v[16] = h.load(v[0] + 640, 4);
+                        v[17] = h.load(v[0] + 896, 4);
+                        v[18] = h.load(v[0] + 960, 4) + v[16] & 0xffffffffL;
+                        v[19] = v[17] - h.load(v[0] + 704, 4) & 0xffffffffL;
+                        v[21] = ((int) v[19] >> 1) - v[17] & 0xffffffffL;
+                        v[22] = (int) (v[21] * 3 + 4) >> 3 & 0xffffffffL;
+                        v[23] = v[21] - ((int) ((v[16] - ((int) v[18] >> 1) + v[22]) * 3 + 3) >> 2) & 0xffffffffL;
+                        v[24] = v[23] - ((int) v[19] >> 1) & 0xffffffffL;
+                        v[25] = v[22] + v[16] + ((int) (v[23] * 3 + 3) >> 3) & 0xffffffffL;
+                        h.store(v[0] + 640, v[25], 4);
+                        h.store(v[0] + 896, v[24], 4);
+                        h.store(v[0] + 704, v[24] + v[19], 4);
+                        h.store(v[0] + 960, v[18] - v[25], 4);
+                        v[26] = h.load(v[0] + 576, 4);
+                        v[27] = h.load(v[0] + 832, 4);
+                        v[28] = h.load(v[0] + 768, 4) - v[26] & 0xffffffffL;
+                        v[29] = v[27] + h.load(v[0] + 512, 4) & 0xffffffffL;
+                        v[30] = ((int) (v[28] + 1) >> 1) + v[26] & 0xffffffffL;
+                        v[31] = v[28] - ((int) (v[29] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[32] = ((int) (v[31] * 3 + 4) >> 3) + v[29] & 0xffffffffL;
+                        v[33] = ((int) (v[29] + 1) >> 1) - (v[27] + ((int) (v[30] * 3 + 4) >> 3)) & 0xffffffffL;
+                        v[34] = v[33] + ((int) v[31] >> 1) & 0xffffffffL;
+                        v[35] = ((int) (v[33] * 3 + 4) >> 3) + v[30] - ((int) (v[32] + 1) >> 1) & 0xffffffffL;
+                        h.store(v[0] + 512, v[35] + v[32], 4);
+                        h.store(v[0] + 768, v[31] - v[34], 4);
+                        h.store(v[0] + 576, v[35], 4);
+                        h.store(v[0] + 832, v[34], 4);
+                        v[36] = h.load(v[0] + 384, 4);
+                        v[37] = h.load(v[0] + 448, 4);
+                        v[38] = h.load(v[0] + 192, 4) - v[36] & 0xffffffffL;
+                        v[39] = v[37] + h.load(v[0] + 128, 4) & 0xffffffffL;
+                        v[40] = ((int) (v[38] + 1) >> 1) + v[36] & 0xffffffffL;
+                        v[41] = v[38] - ((int) (v[39] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[42] = ((int) (v[41] * 3 + 4) >> 3) + v[39] & 0xffffffffL;
+                        v[43] = ((int) (v[39] + 1) >> 1) - (v[37] + ((int) (v[40] * 3 + 4) >> 3)) & 0xffffffffL;
+                        v[44] = v[43] + ((int) v[41] >> 1) & 0xffffffffL;
+                        v[45] = ((int) (v[43] * 3 + 4) >> 3) + v[40] - ((int) (v[42] + 1) >> 1) & 0xffffffffL;
+                        h.store(v[0] + 128, v[45] + v[42], 4);
+                        h.store(v[0] + 192, v[41] - v[44], 4);
+                        h.store(v[0] + 384, v[45], 4);
+                        h.store(v[0] + 448, v[44], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

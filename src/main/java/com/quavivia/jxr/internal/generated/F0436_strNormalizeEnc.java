@@ -6,20 +6,22 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0436_strNormalizeEnc {
     private F0436_strNormalizeEnc() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = c == 0 ? 2 : 1;
+                        b = v[1] == 0 ? 2 : 1;
                     }
                     case 1 -> {
-                        d = p == 0 ? 0 : d + 16;
-                        e = a + (int) d * 4;
-                        h.store(e, (int) h.load(e, 4) >> 1, 4);
-                        b = d < 240 ? 1 : 2;
+                        v[2] = p == 0 ? 0 : v[2] + 16;
+                        v[3] = v[0] + (int) v[2] * 4;
+                        h.store(v[3], (int) h.load(v[3], 4) >> 1, 4);
+                        b = v[2] < 240 ? 1 : 2;
                     }
                     case 2 -> {
                         return 0;

@@ -6,20 +6,30 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0437_strDCT2x2dnEnc {
     private F0437_strDCT2x2dnEnc() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g, i, j, k;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[11];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = (int) h.load(d, 4) >> 1 & 0xffffffffL;
-            g = (int) h.load(e, 4) >> 1 & 0xffffffffL;
-            i = g + ((int) h.load(a, 4) >> 1) & 0xffffffffL;
-            j = ((int) h.load(c, 4) >> 1) - f & 0xffffffffL;
-            k = (int) (i - j) >> 1 & 0xffffffffL;
-            h.store(a, i - (k - f), 4);
-            h.store(c, k - g + j, 4);
-            h.store(d, k - g, 4);
-            h.store(e, k - f, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[4] = (int) h.load(v[2], 4) >> 1 & 0xffffffffL;
+                        v[5] = (int) h.load(v[3], 4) >> 1 & 0xffffffffL;
+                        v[6] = v[5] + ((int) h.load(v[0], 4) >> 1) & 0xffffffffL;
+                        v[7] = ((int) h.load(v[1], 4) >> 1) - v[4] & 0xffffffffL;
+                        v[8] = (int) (v[6] - v[7]) >> 1 & 0xffffffffL;
+                        h.store(v[0], v[6] - (v[8] - v[4]), 4);
+                        h.store(v[1], v[8] - v[5] + v[7], 4);
+                        h.store(v[2], v[8] - v[5], 4);
+                        h.store(v[3], v[8] - v[4], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

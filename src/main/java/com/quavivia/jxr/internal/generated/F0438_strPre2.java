@@ -6,16 +6,24 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0438_strPre2 {
     private F0438_strPre2() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d, e, f;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            d = h.load(a, 4);
-            e = h.load(c, 4) - ((int) (d + 2) >> 2) & 0xffffffffL;
-            f = d - (((int) e >> 5) + ((int) e >> 9) + ((int) e >> 13) + ((int) (e + 1) >> 1)) & 0xffffffffL;
-            h.store(a, f, 4);
-            h.store(c, e - ((int) (f + 2) >> 2), 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[2] = h.load(v[0], 4);
+                        v[3] = h.load(v[1], 4) - ((int) (v[2] + 2) >> 2) & 0xffffffffL;
+                        v[4] = v[2] - (((int) v[3] >> 5) + ((int) v[3] >> 9) + ((int) v[3] >> 13) + ((int) (v[3] + 1) >> 1)) & 0xffffffffL;
+                        h.store(v[0], v[4], 4);
+                        h.store(v[1], v[3] - ((int) (v[4] + 2) >> 2), 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,34 +6,44 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0440_strPre4 {
     private F0440_strPre4() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g, i, j, k, l, m, o, r, s, u, w, z, aa, ab, ac, ad, af, ag;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[27];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = h.load(d, 4);
-            g = h.load(e, 4);
-            i = g + h.load(a, 4) & 0xffffffffL;
-            j = f + h.load(c, 4) & 0xffffffffL;
-            k = f - ((int) (j + 1) >> 1) & 0xffffffffL;
-            l = g - (((int) (i + 1) >> 1) + ((int) (k + 1) >> 1)) & 0xffffffffL;
-            m = ((int) (l + 1) >> 1) + k & 0xffffffffL;
-            o = ((int) (l + i) >> 1) - l & 0xffffffffL;
-            r = l + i - ((int) (o * 3 + 4) >> 3) & 0xffffffffL;
-            s = ((int) r >> 10) + o - (((int) r >> 7) + ((int) (r * 3) >> 4)) & 0xffffffffL;
-            u = r - ((int) (s * 3) >> 3) & 0xffffffffL;
-            w = ((int) u >> 1) - s & 0xffffffffL;
-            z = ((int) (m + j) >> 1) - m & 0xffffffffL;
-            aa = m + j - ((int) (z * 3 + 4) >> 3) & 0xffffffffL;
-            ab = ((int) aa >> 10) + z - (((int) aa >> 7) + ((int) (aa * 3) >> 4)) & 0xffffffffL;
-            ac = aa - ((int) (ab * 3) >> 3) & 0xffffffffL;
-            ad = ((int) ac >> 1) - ab & 0xffffffffL;
-            af = ((int) (u - w + 1) >> 1) + w & 0xffffffffL;
-            ag = ((int) (ac - ad + 1) >> 1) + ad & 0xffffffffL;
-            h.store(a, u - w - af, 4);
-            h.store(c, ac - ad - ag, 4);
-            h.store(d, ag, 4);
-            h.store(e, af, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[4] = h.load(v[2], 4);
+                        v[5] = h.load(v[3], 4);
+                        v[6] = v[5] + h.load(v[0], 4) & 0xffffffffL;
+                        v[7] = v[4] + h.load(v[1], 4) & 0xffffffffL;
+                        v[8] = v[4] - ((int) (v[7] + 1) >> 1) & 0xffffffffL;
+                        v[9] = v[5] - (((int) (v[6] + 1) >> 1) + ((int) (v[8] + 1) >> 1)) & 0xffffffffL;
+                        v[10] = ((int) (v[9] + 1) >> 1) + v[8] & 0xffffffffL;
+                        v[12] = ((int) (v[9] + v[6]) >> 1) - v[9] & 0xffffffffL;
+                        v[13] = v[9] + v[6] - ((int) (v[12] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[14] = ((int) v[13] >> 10) + v[12] - (((int) v[13] >> 7) + ((int) (v[13] * 3) >> 4)) & 0xffffffffL;
+                        v[15] = v[13] - ((int) (v[14] * 3) >> 3) & 0xffffffffL;
+                        v[16] = ((int) v[15] >> 1) - v[14] & 0xffffffffL;
+                        v[19] = ((int) (v[10] + v[7]) >> 1) - v[10] & 0xffffffffL;
+                        v[20] = v[10] + v[7] - ((int) (v[19] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[21] = ((int) v[20] >> 10) + v[19] - (((int) v[20] >> 7) + ((int) (v[20] * 3) >> 4)) & 0xffffffffL;
+                        v[22] = v[20] - ((int) (v[21] * 3) >> 3) & 0xffffffffL;
+                        v[23] = ((int) v[22] >> 1) - v[21] & 0xffffffffL;
+                        v[25] = ((int) (v[15] - v[16] + 1) >> 1) + v[16] & 0xffffffffL;
+                        v[26] = ((int) (v[22] - v[23] + 1) >> 1) + v[23] & 0xffffffffL;
+                        h.store(v[0], v[15] - v[16] - v[25], 4);
+                        h.store(v[1], v[22] - v[23] - v[26], 4);
+                        h.store(v[2], v[26], 4);
+                        h.store(v[3], v[25], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

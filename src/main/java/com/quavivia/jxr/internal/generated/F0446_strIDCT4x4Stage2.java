@@ -6,58 +6,64 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0446_strIDCT4x4Stage2 {
     private F0446_strIDCT4x4Stage2() {}
 
-    public static long run(Heap h, long a) {
-        long g, i, j, k, l, m, n, o, r, s, z, aa, ab, ac, ad, ae, af, ag, ah, ai, an, ao, ap, aq, ar, as, au;
-        long av, ax;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[47];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            g = h.load(a + 384, 4);
-            i = h.load(a + 448, 4);
-            j = i + h.load(a + 192, 4) & 0xffffffffL;
-            k = h.load(a + 128, 4) - g & 0xffffffffL;
-            l = i - ((int) j >> 1) & 0xffffffffL;
-            m = k - ((int) (j * 3 + 4) >> 3) & 0xffffffffL;
-            n = ((int) (m * 3 + 4) >> 3) + j & 0xffffffffL;
-            o = ((int) (k + 1) >> 1) + g - ((int) (l * 3 + 4) >> 3) & 0xffffffffL;
-            r = o - ((int) (n + 1) >> 1) & 0xffffffffL;
-            s = ((int) (m + 1) >> 1) - (l + ((int) (o * 3 + 4) >> 3)) & 0xffffffffL;
-            h.store(a + 128, m - s, 4);
-            h.store(a + 192, r + n, 4);
-            h.store(a + 384, r, 4);
-            h.store(a + 448, s, 4);
-            z = h.load(a + 576, 4);
-            aa = h.load(a + 832, 4);
-            ab = aa + h.load(a + 768, 4) & 0xffffffffL;
-            ac = h.load(a + 512, 4) - z & 0xffffffffL;
-            ad = aa - ((int) ab >> 1) & 0xffffffffL;
-            ae = ac - ((int) (ab * 3 + 4) >> 3) & 0xffffffffL;
-            af = ((int) (ae * 3 + 4) >> 3) + ab & 0xffffffffL;
-            ag = ((int) (ac + 1) >> 1) + z - ((int) (ad * 3 + 4) >> 3) & 0xffffffffL;
-            ah = ag - ((int) (af + 1) >> 1) & 0xffffffffL;
-            ai = ((int) (ae + 1) >> 1) - (ad + ((int) (ag * 3 + 4) >> 3)) & 0xffffffffL;
-            h.store(a + 512, ae - ai, 4);
-            h.store(a + 768, ah + af, 4);
-            h.store(a + 576, ah, 4);
-            h.store(a + 832, ai, 4);
-            an = h.load(a + 640, 4);
-            ao = h.load(a + 896, 4);
-            ap = h.load(a + 960, 4) + an & 0xffffffffL;
-            aq = h.load(a + 704, 4) - ao & 0xffffffffL;
-            ar = (int) ap >> 1 & 0xffffffffL;
-            as = (int) aq >> 1 & 0xffffffffL;
-            au = an - (ar + ((int) ((as + ao) * 3 + 3) >> 3)) & 0xffffffffL;
-            av = ((int) (au * 3 + 3) >> 2) + (as + ao) & 0xffffffffL;
-            ax = au - ((int) (av * 3 + 4) >> 3) + ar & 0xffffffffL;
-            h.store(a + 640, ax, 4);
-            h.store(a + 896, -(av - as), 4);
-            h.store(a + 704, -(aq + (av - as)), 4);
-            h.store(a + 960, ap - ax, 4);
-            F0488_strDCT2x2up.run(h, a, a + 256, a + 64, a + 320);
-            F0487_strDCT2x2dn.run(h, a, a + 768, a + 192, a + 960);
-            F0487_strDCT2x2dn.run(h, a + 256, a + 512, a + 448, a + 704);
-            F0487_strDCT2x2dn.run(h, a + 64, a + 832, a + 128, a + 896);
-            F0487_strDCT2x2dn.run(h, a + 320, a + 576, a + 384, a + 640);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[5] = h.load(v[0] + 384, 4);
+                        v[6] = h.load(v[0] + 448, 4);
+                        v[7] = v[6] + h.load(v[0] + 192, 4) & 0xffffffffL;
+                        v[8] = h.load(v[0] + 128, 4) - v[5] & 0xffffffffL;
+                        v[9] = v[6] - ((int) v[7] >> 1) & 0xffffffffL;
+                        v[10] = v[8] - ((int) (v[7] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[11] = ((int) (v[10] * 3 + 4) >> 3) + v[7] & 0xffffffffL;
+                        v[12] = ((int) (v[8] + 1) >> 1) + v[5] - ((int) (v[9] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[13] = v[12] - ((int) (v[11] + 1) >> 1) & 0xffffffffL;
+                        v[14] = ((int) (v[10] + 1) >> 1) - (v[9] + ((int) (v[12] * 3 + 4) >> 3)) & 0xffffffffL;
+                        h.store(v[0] + 128, v[10] - v[14], 4);
+                        h.store(v[0] + 192, v[13] + v[11], 4);
+                        h.store(v[0] + 384, v[13], 4);
+                        h.store(v[0] + 448, v[14], 4);
+                        v[19] = h.load(v[0] + 576, 4);
+                        v[20] = h.load(v[0] + 832, 4);
+                        v[21] = v[20] + h.load(v[0] + 768, 4) & 0xffffffffL;
+                        v[22] = h.load(v[0] + 512, 4) - v[19] & 0xffffffffL;
+                        v[23] = v[20] - ((int) v[21] >> 1) & 0xffffffffL;
+                        v[24] = v[22] - ((int) (v[21] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[25] = ((int) (v[24] * 3 + 4) >> 3) + v[21] & 0xffffffffL;
+                        v[26] = ((int) (v[22] + 1) >> 1) + v[19] - ((int) (v[23] * 3 + 4) >> 3) & 0xffffffffL;
+                        v[27] = v[26] - ((int) (v[25] + 1) >> 1) & 0xffffffffL;
+                        v[28] = ((int) (v[24] + 1) >> 1) - (v[23] + ((int) (v[26] * 3 + 4) >> 3)) & 0xffffffffL;
+                        h.store(v[0] + 512, v[24] - v[28], 4);
+                        h.store(v[0] + 768, v[27] + v[25], 4);
+                        h.store(v[0] + 576, v[27], 4);
+                        h.store(v[0] + 832, v[28], 4);
+                        v[33] = h.load(v[0] + 640, 4);
+                        v[34] = h.load(v[0] + 896, 4);
+                        v[35] = h.load(v[0] + 960, 4) + v[33] & 0xffffffffL;
+                        v[36] = h.load(v[0] + 704, 4) - v[34] & 0xffffffffL;
+                        v[39] = ((int) v[36] >> 1) + v[34] & 0xffffffffL;
+                        v[40] = v[33] - (((int) v[35] >> 1) + ((int) (v[39] * 3 + 3) >> 3)) & 0xffffffffL;
+                        v[41] = ((int) (v[40] * 3 + 3) >> 2) + v[39] & 0xffffffffL;
+                        v[42] = v[41] - ((int) v[36] >> 1) & 0xffffffffL;
+                        v[43] = v[40] - ((int) (v[41] * 3 + 4) >> 3) + ((int) v[35] >> 1) & 0xffffffffL;
+                        h.store(v[0] + 640, v[43], 4);
+                        h.store(v[0] + 896, -v[42], 4);
+                        h.store(v[0] + 704, -(v[36] + v[42]), 4);
+                        h.store(v[0] + 960, v[35] - v[43], 4);
+                        F0488_strDCT2x2up.run(h, v[0], v[0] + 256, v[0] + 64, v[0] + 320);
+                        F0487_strDCT2x2dn.run(h, v[0], v[0] + 768, v[0] + 192, v[0] + 960);
+                        F0487_strDCT2x2dn.run(h, v[0] + 256, v[0] + 512, v[0] + 448, v[0] + 704);
+                        F0487_strDCT2x2dn.run(h, v[0] + 64, v[0] + 832, v[0] + 128, v[0] + 896);
+                        F0487_strDCT2x2dn.run(h, v[0] + 320, v[0] + 576, v[0] + 384, v[0] + 640);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

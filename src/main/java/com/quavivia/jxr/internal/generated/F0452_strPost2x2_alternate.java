@@ -6,24 +6,34 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0452_strPost2x2_alternate {
     private F0452_strPost2x2_alternate() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g, i, j, k, l, m, n, o;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[13];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = h.load(d, 4);
-            g = h.load(e, 4);
-            i = g + h.load(a, 4) & 0xffffffffL;
-            j = f + h.load(c, 4) & 0xffffffffL;
-            k = ((int) (i + 2) >> 2) + j & 0xffffffffL;
-            l = ((int) k >> 5) + i + ((int) k >> 9) + ((int) k >> 13) + ((int) (k + 1) >> 1) & 0xffffffffL;
-            m = ((int) (l + 2) >> 2) + k & 0xffffffffL;
-            n = ((int) (l + 1) >> 1) + (g - ((int) (i + 1) >> 1)) & 0xffffffffL;
-            o = ((int) (m + 1) >> 1) + (f - ((int) (j + 1) >> 1)) & 0xffffffffL;
-            h.store(a, l - n, 4);
-            h.store(c, m - o, 4);
-            h.store(d, o, 4);
-            h.store(e, n, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[4] = h.load(v[2], 4);
+                        v[5] = h.load(v[3], 4);
+                        v[6] = v[5] + h.load(v[0], 4) & 0xffffffffL;
+                        v[7] = v[4] + h.load(v[1], 4) & 0xffffffffL;
+                        v[8] = ((int) (v[6] + 2) >> 2) + v[7] & 0xffffffffL;
+                        v[9] = ((int) v[8] >> 5) + v[6] + ((int) v[8] >> 9) + ((int) v[8] >> 13) + ((int) (v[8] + 1) >> 1) & 0xffffffffL;
+                        v[10] = ((int) (v[9] + 2) >> 2) + v[8] & 0xffffffffL;
+                        v[11] = ((int) (v[9] + 1) >> 1) + (v[5] - ((int) (v[6] + 1) >> 1)) & 0xffffffffL;
+                        v[12] = ((int) (v[10] + 1) >> 1) + (v[4] - ((int) (v[7] + 1) >> 1)) & 0xffffffffL;
+                        h.store(v[0], v[9] - v[11], 4);
+                        h.store(v[1], v[10] - v[12], 4);
+                        h.store(v[2], v[12], 4);
+                        h.store(v[3], v[11], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

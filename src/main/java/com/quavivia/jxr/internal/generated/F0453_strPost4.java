@@ -6,26 +6,36 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0453_strPost4 {
     private F0453_strPost4() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f, g, i, j, k, l, m, o, r, s, u;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[16];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = h.load(d, 4);
-            g = h.load(e, 4);
-            i = g + h.load(a, 4) & 0xffffffffL;
-            j = f + h.load(c, 4) & 0xffffffffL;
-            k = (int) (j + 1) >> 1 & 0xffffffffL;
-            l = f - (k + ((int) (g + 1 - ((int) (i + 1) >> 1)) >> 1)) & 0xffffffffL;
-            m = ((int) (l + 1) >> 1) + g & 0xffffffffL;
-            o = ((int) (m * 3 + 16) >> 5) - m + i & 0xffffffffL;
-            r = ((int) ((l + k) * 3 + 16) >> 5) - (l + k) + j & 0xffffffffL;
-            s = ((int) (o * 3 + 8) >> 4) + m & 0xffffffffL;
-            u = ((int) (r * 3 + 8) >> 4) + (l + k) & 0xffffffffL;
-            h.store(a, ((int) (s * 3 + 16) >> 5) + o, 4);
-            h.store(c, ((int) (u * 3 + 16) >> 5) + r, 4);
-            h.store(d, u, 4);
-            h.store(e, s, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[4] = h.load(v[2], 4);
+                        v[5] = h.load(v[3], 4);
+                        v[6] = v[5] + h.load(v[0], 4) & 0xffffffffL;
+                        v[7] = v[4] + h.load(v[1], 4) & 0xffffffffL;
+                        v[8] = (int) (v[7] + 1) >> 1 & 0xffffffffL;
+                        v[9] = v[4] - (v[8] + ((int) (v[5] + 1 - ((int) (v[6] + 1) >> 1)) >> 1)) & 0xffffffffL;
+                        v[10] = ((int) (v[9] + 1) >> 1) + v[5] & 0xffffffffL;
+                        v[12] = ((int) (v[10] * 3 + 16) >> 5) - v[10] + v[6] & 0xffffffffL;
+                        v[13] = ((int) ((v[9] + v[8]) * 3 + 16) >> 5) - (v[9] + v[8]) + v[7] & 0xffffffffL;
+                        v[14] = ((int) (v[12] * 3 + 8) >> 4) + v[10] & 0xffffffffL;
+                        v[15] = ((int) (v[13] * 3 + 8) >> 4) + (v[9] + v[8]) & 0xffffffffL;
+                        h.store(v[0], ((int) (v[14] * 3 + 16) >> 5) + v[12], 4);
+                        h.store(v[1], ((int) (v[15] * 3 + 16) >> 5) + v[13], 4);
+                        h.store(v[2], v[15], 4);
+                        h.store(v[3], v[14], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,16 +6,27 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0455_DCCompensate {
     private F0455_DCCompensate() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long g;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[6];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            g = (int) f >> 1 & 0xffffffffL;
-            h.store(a, h.load(a, 4) - g, 4);
-            h.store(e, h.load(e, 4) - g, 4);
-            h.store(c, h.load(c, 4) + g, 4);
-            h.store(d, h.load(d, 4) + g, 4);
-            return 0;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        v[5] = (int) v[4] >> 1 & 0xffffffffL;
+                        h.store(v[0], h.load(v[0], 4) - v[5], 4);
+                        h.store(v[3], h.load(v[3], 4) - v[5], 4);
+                        h.store(v[1], h.load(v[1], 4) + v[5], 4);
+                        h.store(v[2], h.load(v[2], 4) + v[5], 4);
+                        return 0;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

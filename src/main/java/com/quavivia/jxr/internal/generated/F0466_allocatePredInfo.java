@@ -6,53 +6,54 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0466_allocatePredInfo {
     private F0466_allocatePredInfo() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, f = 0, i = 0, j = 0, k = 0, l, m = 0, n = 0, o = 0, r, s, x = 0;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[18];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.load(a + 34332, 4);
-                        d = h.load(a + 34156, 4);
-                        b = (d * 80 * (c >> 16) & 0xffffffffL) < 65536 ? 1 : 7;
+                        v[1] = h.load(v[0] + 34332, 4);
+                        v[2] = h.load(v[0] + 34156, 4);
+                        b = (v[2] * 80 * (v[1] >> 16) & 0xffffffffL) < 65536 ? 1 : 7;
                     }
                     case 1 -> {
-                        f = LibC.call(h, "malloc", new long[]{d * 80 * c & 0xffffffffL});
-                        b = f == 0 ? 7 : 2;
+                        v[4] = LibC.call(h, "malloc", new long[]{v[2] * 80 * v[1] & 0xffffffffL});
+                        b = v[4] == 0 ? 7 : 2;
                     }
                     case 2 -> {
-                        h.store(a + 34916, f, 4);
-                        b = d == 0 ? 7 : 3;
+                        h.store(v[0] + 34916, v[4], 4);
+                        b = v[2] == 0 ? 7 : 3;
                     }
                     case 3 -> {
                         b = 4;
                     }
                     case 4 -> {
-                        i = p == 6 ? n : f;
-                        j = p == 6 ? j + 1 : 0;
-                        k = a + (int) j * 4 + 34788;
-                        h.store(k, i, 4);
-                        l = i + (int) c * 40;
-                        m = a + (int) j * 4 + 34852;
-                        h.store(m, l, 4);
-                        n = l + (int) c * 40;
-                        b = c == 0 ? 6 : 5;
+                        v[6] = p == 6 ? v[11] : v[4];
+                        v[7] = p == 6 ? v[7] + 1 : 0;
+                        v[8] = v[0] + (int) v[7] * 4 + 34788;
+                        h.store(v[8], v[6], 4);
+                        v[9] = v[6] + (int) v[1] * 40;
+                        v[10] = v[0] + (int) v[7] * 4 + 34852;
+                        h.store(v[10], v[9], 4);
+                        v[11] = v[9] + (int) v[1] * 40;
+                        b = v[1] == 0 ? 6 : 5;
                     }
                     case 5 -> {
-                        o = p == 4 ? 0 : o + 1;
-                        r = h.load(k, 4);
-                        h.store(r + (int) o * 40 + 36, r + (int) o * 40 + 12, 4);
-                        s = h.load(m, 4);
-                        h.store(s + (int) o * 40 + 36, s + (int) o * 40 + 12, 4);
-                        b = o + 1 == c ? 6 : 5;
+                        v[12] = p == 4 ? 0 : v[12] + 1;
+                        v[13] = h.load(v[8], 4);
+                        h.store(v[13] + (int) v[12] * 40 + 36, v[13] + (int) v[12] * 40 + 12, 4);
+                        v[14] = h.load(v[10], 4);
+                        h.store(v[14] + (int) v[12] * 40 + 36, v[14] + (int) v[12] * 40 + 12, 4);
+                        b = v[12] + 1 == v[1] ? 6 : 5;
                     }
                     case 6 -> {
-                        b = j + 1 == d ? 7 : 4;
+                        b = v[7] + 1 == v[2] ? 7 : 4;
                     }
                     case 7 -> {
-                        x = p == 2 | p == 6 ? 0 : 4294967295L;
-                        return x;
+                        v[17] = p == 2 | p == 6 ? 0 : 4294967295L;
+                        return v[17];
                     }
                 }
             }

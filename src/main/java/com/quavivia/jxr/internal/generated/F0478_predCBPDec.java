@@ -6,143 +6,143 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0478_predCBPDec {
     private F0478_predCBPDec() {}
 
-    public static long run(Heap h, long a, long c) {
-        long d = 0, e = 0, f = 0, g = 0, i = 0, j = 0, n = 0, o = 0, r = 0, s = 0, w = 0, x = 0, y = 0, z, aa;
-        long ab, ac, ad, ae = 0, ag = 0, ai = 0, aj = 0, ak = 0, am = 0, an, ao = 0, ap = 0, aq = 0, as = 0;
-        long at = 0, au = 0, aw = 0, ay, az = 0, a1, a2 = 0, a3 = 0;
+    public static long run(Heap h, long a0, long a1) {
+        long[] v = new long[50];
+        v[0] = a0;
+        v[1] = a1;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        d = h.load(a + 34128, 4);
-                        b = (d - 1 & 0xffffffffL) < 2 ? 1 : 2;
+                        v[2] = h.load(v[0] + 34128, 4);
+                        b = (v[2] - 1 & 0xffffffffL) < 2 ? 1 : 2;
                     }
                     case 1 -> {
-                        e = h.load(a + 34328, 4);
+                        v[3] = h.load(v[0] + 34328, 4);
                         b = 3;
                     }
                     case 2 -> {
-                        f = h.load(a + 34156, 4);
-                        g = h.load(a + 34328, 4);
-                        b = f == 0 ? 23 : 3;
+                        v[4] = h.load(v[0] + 34156, 4);
+                        v[5] = h.load(v[0] + 34328, 4);
+                        b = v[4] == 0 ? 23 : 3;
                     }
                     case 3 -> {
-                        i = p == 2 ? g : e;
-                        j = p == 2 ? f : 1;
+                        v[6] = p == 2 ? v[5] : v[3];
+                        v[7] = p == 2 ? v[4] : 1;
                         b = 4;
                     }
                     case 4 -> {
-                        n = p == 22 ? n + 1 : 0;
-                        o = h.load(a + (int) n * 4 + 34052, 4);
-                        r = n != 0 ? 1 : 0;
-                        s = c + (int) r * 4 + 576;
-                        b = switch ((int) h.load(s, 4)) { case 0 -> 5; case 2 -> 11; default -> 12; };
+                        v[11] = p == 22 ? v[11] + 1 : 0;
+                        v[12] = h.load(v[0] + (int) v[11] * 4 + 34052, 4);
+                        v[13] = v[11] != 0 ? 1 : 0;
+                        v[14] = v[1] + (int) v[13] * 4 + 576;
+                        b = switch ((int) h.load(v[14], 4)) { case 0 -> 5; case 2 -> 11; default -> 12; };
                     }
                     case 5 -> {
-                        b = h.load(a + 34276, 4) == 0 ? 9 : 6;
+                        b = h.load(v[0] + 34276, 4) == 0 ? 9 : 6;
                     }
                     case 6 -> {
-                        b = h.load(a + 34280, 4) == 0 ? 8 : 7;
+                        b = h.load(v[0] + 34280, 4) == 0 ? 8 : 7;
                     }
                     case 7 -> {
                         b = 10;
                     }
                     case 8 -> {
-                        w = h.load(h.load(a + (int) n * 4 + 34852, 4) + (int) i * 40 + 4, 4) >> 10 & 1 ^ o;
+                        v[16] = h.load(h.load(v[0] + (int) v[11] * 4 + 34852, 4) + (int) v[6] * 40 + 4, 4) >> 10 & 1 ^ v[12];
                         b = 10;
                     }
                     case 9 -> {
-                        x = h.load(h.load(a + (int) n * 4 + 34788, 4) + (int) i * 40 - 40 + 4, 4) >> 5 & 1 ^ o;
+                        v[17] = h.load(h.load(v[0] + (int) v[11] * 4 + 34788, 4) + (int) v[6] * 40 - 40 + 4, 4) >> 5 & 1 ^ v[12];
                         b = 10;
                     }
                     case 10 -> {
-                        y = p == 8 ? w : p == 9 ? x : o ^ 1;
-                        z = y << 1 & 2 ^ y;
-                        aa = z << 3 & 16 ^ z;
-                        ab = aa << 1 & 32 ^ aa;
-                        ac = ab << 2 & 204 ^ ab;
-                        ad = ac << 6 & 13056 ^ ac;
-                        ae = ad << 2 & 52224 ^ ad;
+                        v[18] = p == 8 ? v[16] : p == 9 ? v[17] : v[12] ^ 1;
+                        v[19] = v[18] << 1 & 2 ^ v[18];
+                        v[20] = v[19] << 3 & 16 ^ v[19];
+                        v[21] = v[20] << 1 & 32 ^ v[20];
+                        v[22] = v[21] << 2 & 204 ^ v[21];
+                        v[23] = v[22] << 6 & 13056 ^ v[22];
+                        v[24] = v[23] << 2 & 52224 ^ v[23];
                         b = 12;
                     }
                     case 11 -> {
                         b = 12;
                     }
                     case 12 -> {
-                        ag = p == 11 ? o ^ 65535 : p == 4 ? o : ae;
-                        b = (ag & 65535) == 0 ? 14 : 13;
+                        v[26] = p == 11 ? v[12] ^ 65535 : p == 4 ? v[12] : v[24];
+                        b = (v[26] & 65535) == 0 ? 14 : 13;
                     }
                     case 13 -> {
-                        ai = p == 12 ? 0 : ak;
-                        aj = p == 12 ? ag & 65535 : aj >> 4;
-                        ak = h.load((aj & 15) * 4 + 13888, 4) + ai & 0xffffffffL;
-                        b = aj < 16 ? 14 : 13;
+                        v[28] = p == 12 ? 0 : v[30];
+                        v[29] = p == 12 ? v[26] & 65535 : v[29] >> 4;
+                        v[30] = h.load((v[29] & 15) * 4 + 13888, 4) + v[28] & 0xffffffffL;
+                        b = v[29] < 16 ? 14 : 13;
                     }
                     case 14 -> {
-                        am = p == 13 ? ak : 0;
-                        an = c + 560 + (int) r * 4;
-                        ao = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{am - 3 + h.load(an, 4) & 0xffffffffL, 4294967280L}), 15});
-                        h.store(an, ao, 4);
-                        ap = c + (int) r * 4 + 568;
-                        aq = h.load(ap, 4) + (13 - am) & 0xffffffffL;
-                        h.store(ap, aq, 4);
-                        b = (aq - 16 & 0xffffffffL) < 4294967264L ? 15 : 16;
+                        v[32] = p == 13 ? v[30] : 0;
+                        v[33] = v[1] + 560 + (int) v[13] * 4;
+                        v[34] = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{v[32] - 3 + h.load(v[33], 4) & 0xffffffffL, 4294967280L}), 15});
+                        h.store(v[33], v[34], 4);
+                        v[35] = v[1] + (int) v[13] * 4 + 568;
+                        v[36] = h.load(v[35], 4) + (13 - v[32]) & 0xffffffffL;
+                        h.store(v[35], v[36], 4);
+                        b = (v[36] - 16 & 0xffffffffL) < 4294967264L ? 15 : 16;
                     }
                     case 15 -> {
-                        b = (int) aq < 0 ? 17 : 18;
+                        b = (int) v[36] < 0 ? 17 : 18;
                     }
                     case 16 -> {
-                        b = (int) ao < 0 ? 19 : 20;
+                        b = (int) v[34] < 0 ? 19 : 20;
                     }
                     case 17 -> {
-                        h.store(ap, -16, 4);
-                        b = (int) ao < 0 ? 19 : 22;
+                        h.store(v[35], -16, 4);
+                        b = (int) v[34] < 0 ? 19 : 22;
                     }
                     case 18 -> {
-                        h.store(ap, 15, 4);
-                        b = (int) ao < 0 ? 19 : 21;
+                        h.store(v[35], 15, 4);
+                        b = (int) v[34] < 0 ? 19 : 21;
                     }
                     case 19 -> {
-                        as = p == 16 ? aq : p == 17 ? 4294967280L : 15;
-                        at = (int) ao < (int) as ? 1 : 2;
+                        v[38] = p == 16 ? v[36] : p == 17 ? 4294967280L : 15;
+                        v[39] = (int) v[34] < (int) v[38] ? 1 : 2;
                         b = 22;
                     }
                     case 20 -> {
-                        b = (int) aq < 0 ? 22 : 21;
+                        b = (int) v[36] < 0 ? 22 : 21;
                     }
                     case 21 -> {
                         b = 22;
                     }
                     case 22 -> {
-                        au = p == 21 ? 0 : p == 19 ? at : 2;
-                        h.store(s, au, 4);
-                        h.store(a + (int) n * 4 + 33988, ag, 4);
-                        h.store(h.load(a + (int) n * 4 + 34788, 4) + (int) i * 40 + 4, ag, 4);
-                        b = n + 1 == j ? 23 : 4;
+                        v[40] = p == 21 ? 0 : p == 19 ? v[39] : 2;
+                        h.store(v[14], v[40], 4);
+                        h.store(v[0] + (int) v[11] * 4 + 33988, v[26], 4);
+                        h.store(h.load(v[0] + (int) v[11] * 4 + 34788, 4) + (int) v[6] * 40 + 4, v[26], 4);
+                        b = v[11] + 1 == v[7] ? 23 : 4;
                     }
                     case 23 -> {
-                        aw = p == 22 ? i : g;
-                        b = switch ((int) d) { case 2 -> 24; case 1 -> 25; default -> 27; };
+                        v[42] = p == 22 ? v[6] : v[5];
+                        b = switch ((int) v[2]) { case 2 -> 24; case 1 -> 25; default -> 27; };
                     }
                     case 24 -> {
-                        ay = F0479_predCBPC422Dec.run(h, a, h.load(a + 34056, 4), aw, 1, c + 560);
-                        h.store(a + 33992, ay, 4);
-                        h.store(h.load(a + 34792, 4) + (int) aw * 40 + 4, ay, 4);
-                        az = F0479_predCBPC422Dec.run(h, a, h.load(a + 34060, 4), aw, 2, c + 560);
+                        v[44] = F0479_predCBPC422Dec.run(h, v[0], h.load(v[0] + 34056, 4), v[42], 1, v[1] + 560);
+                        h.store(v[0] + 33992, v[44], 4);
+                        h.store(h.load(v[0] + 34792, 4) + (int) v[42] * 40 + 4, v[44], 4);
+                        v[45] = F0479_predCBPC422Dec.run(h, v[0], h.load(v[0] + 34060, 4), v[42], 2, v[1] + 560);
                         b = 26;
                     }
                     case 25 -> {
-                        a1 = F0480_predCBPC420Dec.run(h, a, h.load(a + 34056, 4), aw, 1, c + 560);
-                        h.store(a + 33992, a1, 4);
-                        h.store(h.load(a + 34792, 4) + (int) aw * 40 + 4, a1, 4);
-                        a2 = F0480_predCBPC420Dec.run(h, a, h.load(a + 34060, 4), aw, 2, c + 560);
+                        v[47] = F0480_predCBPC420Dec.run(h, v[0], h.load(v[0] + 34056, 4), v[42], 1, v[1] + 560);
+                        h.store(v[0] + 33992, v[47], 4);
+                        h.store(h.load(v[0] + 34792, 4) + (int) v[42] * 40 + 4, v[47], 4);
+                        v[48] = F0480_predCBPC420Dec.run(h, v[0], h.load(v[0] + 34060, 4), v[42], 2, v[1] + 560);
                         b = 26;
                     }
                     case 26 -> {
-                        a3 = p == 24 ? az : a2;
-                        h.store(a + 33996, a3, 4);
-                        h.store(h.load(a + 34796, 4) + (int) aw * 40 + 4, a3, 4);
+                        v[49] = p == 24 ? v[45] : v[48];
+                        h.store(v[0] + 33996, v[49], 4);
+                        h.store(h.load(v[0] + 34796, 4) + (int) v[42] * 40 + 4, v[49], 4);
                         b = 27;
                     }
                     case 27 -> {

@@ -6,95 +6,99 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0479_predCBPC422Dec {
     private F0479_predCBPC422Dec() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long j = 0, k = 0, l = 0, m, n, o, r = 0, u = 0, x = 0, y = 0, z = 0, ac = 0, ae = 0, ag = 0, ah = 0;
-        long ai = 0, aj = 0, ak = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[31];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = switch ((int) h.load(f + 20, 4)) { case 0 -> 1; case 2 -> 7; default -> 8; };
+                        b = switch ((int) h.load(v[4] + 20, 4)) { case 0 -> 1; case 2 -> 7; default -> 8; };
                     }
                     case 1 -> {
-                        b = h.load(a + 34276, 4) == 0 ? 5 : 2;
+                        b = h.load(v[0] + 34276, 4) == 0 ? 5 : 2;
                     }
                     case 2 -> {
-                        b = h.load(a + 34280, 4) == 0 ? 4 : 3;
+                        b = h.load(v[0] + 34280, 4) == 0 ? 4 : 3;
                     }
                     case 3 -> {
                         b = 6;
                     }
                     case 4 -> {
-                        j = h.load(h.load(a + (int) e * 4 + 34852, 4) + (int) d * 40 + 4, 4) >> 6 & 1 ^ c;
+                        v[7] = h.load(h.load(v[0] + (int) v[3] * 4 + 34852, 4) + (int) v[2] * 40 + 4, 4) >> 6 & 1 ^ v[1];
                         b = 6;
                     }
                     case 5 -> {
-                        k = h.load(h.load(a + (int) e * 4 + 34788, 4) + (int) d * 40 - 40 + 4, 4) >> 1 & 1 ^ c;
+                        v[8] = h.load(h.load(v[0] + (int) v[3] * 4 + 34788, 4) + (int) v[2] * 40 - 40 + 4, 4) >> 1 & 1 ^ v[1];
                         b = 6;
                     }
                     case 6 -> {
-                        l = p == 4 ? j : p == 5 ? k : c ^ 1;
-                        m = l << 1 & 2 ^ l;
-                        n = m << 2 & 12 ^ m;
-                        o = n << 2 & 48 ^ n;
-                        r = o << 2 & 192 ^ o;
+                        v[9] = p == 4 ? v[7] : p == 5 ? v[8] : v[1] ^ 1;
+                        v[10] = v[9] << 1 & 2 ^ v[9];
+                        v[11] = v[10] << 2 & 12 ^ v[10];
+                        v[12] = v[11] << 2 & 48 ^ v[11];
+                        v[13] = v[12] << 2 & 192 ^ v[12];
                         b = 8;
                     }
                     case 7 -> {
                         b = 8;
                     }
                     case 8 -> {
-                        u = p == 7 ? c ^ 255 : p == 0 ? c : r;
-                        b = (u & 65535) == 0 ? 11 : 9;
+                        v[15] = p == 7 ? v[1] ^ 255 : p == 0 ? v[1] : v[13];
+                        b = (v[15] & 65535) == 0 ? 11 : 9;
                     }
                     case 9 -> {
-                        x = p == 8 ? 0 : z;
-                        y = p == 8 ? u & 65535 : y >> 4;
-                        z = h.load((y & 15) * 4 + 13888, 4) + x & 0xffffffffL;
-                        b = y < 16 ? 10 : 9;
+                        v[17] = p == 8 ? 0 : v[19];
+                        v[18] = p == 8 ? v[15] & 65535 : v[18] >> 4;
+                        v[19] = h.load((v[18] & 15) * 4 + 13888, 4) + v[17] & 0xffffffffL;
+                        b = v[18] < 16 ? 10 : 9;
                     }
                     case 10 -> {
                         b = 11;
                     }
                     case 11 -> {
-                        ac = p == 10 ? z << 1 & 0xffffffffL : 0;
-                        ae = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{ac - 3 + h.load(f + 4, 4) & 0xffffffffL, 4294967280L}), 15});
-                        h.store(f + 4, ae, 4);
-                        ag = h.load(f + 12, 4) + (13 - ac) & 0xffffffffL;
-                        h.store(f + 12, ag, 4);
-                        b = (ag - 16 & 0xffffffffL) < 4294967264L ? 12 : 14;
+                        v[22] = p == 10 ? v[19] << 1 & 0xffffffffL : 0;
+                        v[24] = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{v[22] - 3 + h.load(v[4] + 4, 4) & 0xffffffffL, 4294967280L}), 15});
+                        h.store(v[4] + 4, v[24], 4);
+                        v[26] = h.load(v[4] + 12, 4) + (13 - v[22]) & 0xffffffffL;
+                        h.store(v[4] + 12, v[26], 4);
+                        b = (v[26] - 16 & 0xffffffffL) < 4294967264L ? 12 : 14;
                     }
                     case 12 -> {
-                        b = (int) ag < 0 ? 13 : 15;
+                        b = (int) v[26] < 0 ? 13 : 15;
                     }
                     case 13 -> {
-                        h.store(f + 12, -16, 4);
+                        h.store(v[4] + 12, -16, 4);
                         b = 14;
                     }
                     case 14 -> {
-                        ah = p == 11 ? ag : 4294967280L;
-                        b = (int) ae < 0 ? 16 : 17;
+                        v[27] = p == 11 ? v[26] : 4294967280L;
+                        b = (int) v[24] < 0 ? 16 : 17;
                     }
                     case 15 -> {
-                        h.store(f + 12, 15, 4);
-                        b = (int) ae < 0 ? 16 : 18;
+                        h.store(v[4] + 12, 15, 4);
+                        b = (int) v[24] < 0 ? 16 : 18;
                     }
                     case 16 -> {
-                        ai = p == 14 ? ah : 15;
-                        aj = (int) ae < (int) ai ? 1 : 2;
+                        v[28] = p == 14 ? v[27] : 15;
+                        v[29] = (int) v[24] < (int) v[28] ? 1 : 2;
                         b = 19;
                     }
                     case 17 -> {
-                        b = (int) ah < 0 ? 19 : 18;
+                        b = (int) v[27] < 0 ? 19 : 18;
                     }
                     case 18 -> {
                         b = 19;
                     }
                     case 19 -> {
-                        ak = p == 16 ? aj : p == 17 ? 2 : 0;
-                        h.store(f + 20, ak, 4);
-                        return u;
+                        v[30] = p == 16 ? v[29] : p == 17 ? 2 : 0;
+                        h.store(v[4] + 20, v[30], 4);
+                        return v[15];
                     }
                 }
             }

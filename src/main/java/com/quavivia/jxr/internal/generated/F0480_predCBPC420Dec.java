@@ -6,93 +6,97 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0480_predCBPC420Dec {
     private F0480_predCBPC420Dec() {}
 
-    public static long run(Heap h, long a, long c, long d, long e, long f) {
-        long j = 0, k = 0, l = 0, m, n = 0, r = 0, u = 0, w = 0, x = 0, aa = 0, ac = 0, ae = 0, af = 0;
-        long ag = 0, ah = 0, ai = 0;
+    public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        long[] v = new long[29];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
+        v[4] = a4;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        b = switch ((int) h.load(f + 20, 4)) { case 0 -> 1; case 2 -> 7; default -> 8; };
+                        b = switch ((int) h.load(v[4] + 20, 4)) { case 0 -> 1; case 2 -> 7; default -> 8; };
                     }
                     case 1 -> {
-                        b = h.load(a + 34276, 4) == 0 ? 5 : 2;
+                        b = h.load(v[0] + 34276, 4) == 0 ? 5 : 2;
                     }
                     case 2 -> {
-                        b = h.load(a + 34280, 4) == 0 ? 4 : 3;
+                        b = h.load(v[0] + 34280, 4) == 0 ? 4 : 3;
                     }
                     case 3 -> {
                         b = 6;
                     }
                     case 4 -> {
-                        j = h.load(h.load(a + (int) e * 4 + 34852, 4) + (int) d * 40 + 4, 4) >> 2 & 1 ^ c;
+                        v[7] = h.load(h.load(v[0] + (int) v[3] * 4 + 34852, 4) + (int) v[2] * 40 + 4, 4) >> 2 & 1 ^ v[1];
                         b = 6;
                     }
                     case 5 -> {
-                        k = h.load(h.load(a + (int) e * 4 + 34788, 4) + (int) d * 40 - 40 + 4, 4) >> 1 & 1 ^ c;
+                        v[8] = h.load(h.load(v[0] + (int) v[3] * 4 + 34788, 4) + (int) v[2] * 40 - 40 + 4, 4) >> 1 & 1 ^ v[1];
                         b = 6;
                     }
                     case 6 -> {
-                        l = p == 4 ? j : p == 5 ? k : c ^ 1;
-                        m = l << 1 & 2 ^ l;
-                        n = m << 2 & 12 ^ m;
+                        v[9] = p == 4 ? v[7] : p == 5 ? v[8] : v[1] ^ 1;
+                        v[10] = v[9] << 1 & 2 ^ v[9];
+                        v[11] = v[10] << 2 & 12 ^ v[10];
                         b = 8;
                     }
                     case 7 -> {
                         b = 8;
                     }
                     case 8 -> {
-                        r = p == 7 ? c ^ 15 : p == 0 ? c : n;
-                        b = (r & 65535) == 0 ? 11 : 9;
+                        v[13] = p == 7 ? v[1] ^ 15 : p == 0 ? v[1] : v[11];
+                        b = (v[13] & 65535) == 0 ? 11 : 9;
                     }
                     case 9 -> {
-                        u = p == 8 ? 0 : x;
-                        w = p == 8 ? r & 65535 : w >> 4;
-                        x = h.load((w & 15) * 4 + 13888, 4) + u & 0xffffffffL;
-                        b = w < 16 ? 10 : 9;
+                        v[15] = p == 8 ? 0 : v[17];
+                        v[16] = p == 8 ? v[13] & 65535 : v[16] >> 4;
+                        v[17] = h.load((v[16] & 15) * 4 + 13888, 4) + v[15] & 0xffffffffL;
+                        b = v[16] < 16 ? 10 : 9;
                     }
                     case 10 -> {
                         b = 11;
                     }
                     case 11 -> {
-                        aa = p == 10 ? x << 2 & 0xffffffffL : 0;
-                        ac = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{aa - 3 + h.load(f + 4, 4) & 0xffffffffL, 4294967280L}), 15});
-                        h.store(f + 4, ac, 4);
-                        ae = h.load(f + 12, 4) + (13 - aa) & 0xffffffffL;
-                        h.store(f + 12, ae, 4);
-                        b = (ae - 16 & 0xffffffffL) < 4294967264L ? 12 : 14;
+                        v[20] = p == 10 ? v[17] << 2 & 0xffffffffL : 0;
+                        v[22] = LibC.call(h, "llvm.smin.i32", new long[]{LibC.call(h, "llvm.smax.i32", new long[]{v[20] - 3 + h.load(v[4] + 4, 4) & 0xffffffffL, 4294967280L}), 15});
+                        h.store(v[4] + 4, v[22], 4);
+                        v[24] = h.load(v[4] + 12, 4) + (13 - v[20]) & 0xffffffffL;
+                        h.store(v[4] + 12, v[24], 4);
+                        b = (v[24] - 16 & 0xffffffffL) < 4294967264L ? 12 : 14;
                     }
                     case 12 -> {
-                        b = (int) ae < 0 ? 13 : 15;
+                        b = (int) v[24] < 0 ? 13 : 15;
                     }
                     case 13 -> {
-                        h.store(f + 12, -16, 4);
+                        h.store(v[4] + 12, -16, 4);
                         b = 14;
                     }
                     case 14 -> {
-                        af = p == 11 ? ae : 4294967280L;
-                        b = (int) ac < 0 ? 16 : 17;
+                        v[25] = p == 11 ? v[24] : 4294967280L;
+                        b = (int) v[22] < 0 ? 16 : 17;
                     }
                     case 15 -> {
-                        h.store(f + 12, 15, 4);
-                        b = (int) ac < 0 ? 16 : 18;
+                        h.store(v[4] + 12, 15, 4);
+                        b = (int) v[22] < 0 ? 16 : 18;
                     }
                     case 16 -> {
-                        ag = p == 14 ? af : 15;
-                        ah = (int) ac < (int) ag ? 1 : 2;
+                        v[26] = p == 14 ? v[25] : 15;
+                        v[27] = (int) v[22] < (int) v[26] ? 1 : 2;
                         b = 19;
                     }
                     case 17 -> {
-                        b = (int) af < 0 ? 19 : 18;
+                        b = (int) v[25] < 0 ? 19 : 18;
                     }
                     case 18 -> {
                         b = 19;
                     }
                     case 19 -> {
-                        ai = p == 16 ? ah : p == 17 ? 2 : 0;
-                        h.store(f + 20, ai, 4);
-                        return r;
+                        v[28] = p == 16 ? v[27] : p == 17 ? 2 : 0;
+                        h.store(v[4] + 20, v[28], 4);
+                        return v[13];
                     }
                 }
             }

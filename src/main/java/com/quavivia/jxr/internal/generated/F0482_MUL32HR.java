@@ -6,10 +6,20 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0482_MUL32HR {
     private F0482_MUL32HR() {}
 
-    public static long run(Heap h, long a, long c, long d) {
+    public static long run(Heap h, long a0, long a1, long a2) {
+        long[] v = new long[3];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
         int sp = h.stackPosition();
         try {
-            return (c * a >>> 32L & 0xffffffffL) >> d;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return (v[1] * v[0] >>> 32L & 0xffffffffL) >> v[2];
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

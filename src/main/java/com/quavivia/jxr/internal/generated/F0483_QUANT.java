@@ -6,12 +6,21 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0483_QUANT {
     private F0483_QUANT() {}
 
-    public static long run(Heap h, long a, long c, long d, long e) {
-        long f;
+    public static long run(Heap h, long a0, long a1, long a2, long a3) {
+        long[] v = new long[5];
+        v[0] = a0;
+        v[1] = a1;
+        v[2] = a2;
+        v[3] = a3;
         int sp = h.stackPosition();
         try {
-            f = (int) a >> 31 & 0xffffffffL;
-            return (F0482_MUL32HR.run(h, (a >> 31) + c + (f ^ a) & 0xffffffffL, d, e) ^ f) - f & 0xffffffffL;
+            for (int b = 0; ; ) {
+                switch (b) {
+                    case 0 -> {
+                        return (F0482_MUL32HR.run(h, (v[0] >> 31) + v[1] + ((int) v[0] >> 31 ^ v[0]) & 0xffffffffL, v[2], v[3]) ^ (int) v[0] >> 31) - ((int) v[0] >> 31) & 0xffffffffL;
+                    }
+                }
+            }
         } finally {
             h.restoreStack(sp);
         }

@@ -6,43 +6,39 @@ import com.quavivia.jxr.internal.Heap;
 public final class F0484_quantizeMacroblock {
     private F0484_quantizeMacroblock() {}
 
-    public static long run(Heap h, long a) {
-        long c = 0, d = 0, e = 0, g = 0, j = 0, l = 0, m = 0, n = 0, o = 0, u = 0, w = 0, x = 0, y = 0, z = 0;
-        long aa, ab, ac = 0, ad = 0, ae = 0, af = 0, aj = 0, ak = 0, al = 0, am = 0, an = 0, ao = 0, ap = 0;
-        long aq = 0, ar = 0, as = 0, at = 0, au = 0, av = 0, aw = 0, ax = 0, ay = 0, az = 0, a0 = 0, a1 = 0;
-        long a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0, a7 = 0, a8 = 0, cc = 0, cd = 0, ch = 0, ci = 0, cj = 0;
-        long cl = 0, cn = 0, cp = 0;
-        boolean r = false;
+    public static long run(Heap h, long a0) {
+        long[] v = new long[74];
+        v[0] = a0;
         int sp = h.stackPosition();
         try {
-            for (int b = 0, p = 0, q; ; p = q) {
+            for (int b = 0, p = -1, q; ; p = q) {
                 switch (q = b) {
                     case 0 -> {
-                        c = h.load(a + 34292, 4);
-                        d = h.load(a + 34272, 4);
-                        e = c + (int) d * 240;
-                        g = h.load(a + 34128, 4);
-                        j = h.load(a + 34156, 4);
-                        b = h.load(a + 34176, 4) == 0 ? 1 : 23;
+                        v[1] = h.load(v[0] + 34292, 4);
+                        v[2] = h.load(v[0] + 34272, 4);
+                        v[3] = v[1] + (int) v[2] * 240;
+                        v[5] = h.load(v[0] + 34128, 4);
+                        v[7] = h.load(v[0] + 34156, 4);
+                        b = h.load(v[0] + 34176, 4) == 0 ? 1 : 23;
                     }
                     case 1 -> {
-                        b = (int) j > 0 ? 2 : 31;
+                        b = (int) v[7] > 0 ? 2 : 31;
                     }
                     case 2 -> {
-                        l = g == 1 ? 4 : 16;
-                        m = h.load(a + 34116, 1);
-                        n = h.load(a + 34117, 1);
-                        o = h.load(a + 116, 4);
-                        r = (o & -2) == 2;
-                        u = g == 1 ? 13952 : 14000;
+                        v[9] = v[5] == 1 ? 4 : 16;
+                        v[10] = h.load(v[0] + 34116, 1);
+                        v[11] = h.load(v[0] + 34117, 1);
+                        v[12] = h.load(v[0] + 116, 4);
+                        v[13] = (v[12] & -2) == 2 ? 1 : 0;
+                        v[15] = v[5] == 1 ? 13952 : 14000;
                         b = 3;
                     }
                     case 3 -> {
-                        w = p == 22 ? w + 1 : 0;
-                        b = w == 0 ? 5 : 4;
+                        v[16] = p == 22 ? v[16] + 1 : 0;
+                        b = v[16] == 0 ? 5 : 4;
                     }
                     case 4 -> {
-                        b = switch ((int) g) { case 2 -> 7; case 1, 3 -> 6; default -> 5; };
+                        b = switch ((int) v[5]) { case 2 -> 7; case 1, 3 -> 6; default -> 5; };
                     }
                     case 5 -> {
                         b = 7;
@@ -51,124 +47,124 @@ public final class F0484_quantizeMacroblock {
                         b = 7;
                     }
                     case 7 -> {
-                        x = p == 4 ? 8 : p == 6 ? l : 16;
-                        y = p == 4 ? 13968 : p == 6 ? u : 14000;
-                        z = h.load(e + (int) w * 4, 4);
-                        aa = h.load(c + (int) d * 240 + (int) w * 4 + 64, 4);
-                        ab = h.load(c + (int) d * 240 + (int) w * 4 + 128, 4);
-                        ac = h.load(a + (int) w * 4 + 34460, 4);
-                        ad = aa + (int) m * 20 + 12;
-                        ae = aa + (int) m * 20 + 8;
-                        af = aa + (int) m * 20 + 16;
-                        aj = ab + (int) n * 20 + 12;
-                        ak = ab + (int) n * 20 + 8;
-                        al = ab + (int) n * 20 + 16;
+                        v[17] = p == 4 ? 8 : p == 6 ? v[9] : 16;
+                        v[18] = p == 4 ? 13968 : p == 6 ? v[15] : 14000;
+                        v[19] = h.load(v[3] + (int) v[16] * 4, 4);
+                        v[20] = h.load(v[1] + (int) v[2] * 240 + (int) v[16] * 4 + 64, 4);
+                        v[21] = h.load(v[1] + (int) v[2] * 240 + (int) v[16] * 4 + 128, 4);
+                        v[22] = h.load(v[0] + (int) v[16] * 4 + 34460, 4);
+                        v[23] = v[20] + (int) v[10] * 20 + 12;
+                        v[24] = v[20] + (int) v[10] * 20 + 8;
+                        v[25] = v[20] + (int) v[10] * 20 + 16;
+                        v[29] = v[21] + (int) v[11] * 20 + 12;
+                        v[30] = v[21] + (int) v[11] * 20 + 8;
+                        v[31] = v[21] + (int) v[11] * 20 + 16;
                         b = 8;
                     }
                     case 8 -> {
-                        am = p == 21 ? am + 1 : 0;
-                        an = ac + (int) h.load(y + (int) am * 4, 4) * 4;
-                        b = am == 0 ? 9 : 12;
+                        v[32] = p == 21 ? v[32] + 1 : 0;
+                        v[33] = v[22] + (int) h.load(v[18] + (int) v[32] * 4, 4) * 4;
+                        b = v[32] == 0 ? 9 : 12;
                     }
                     case 9 -> {
-                        ao = h.load(z + 12, 4);
-                        ap = h.load(an, 4);
-                        aq = h.load(z + 8, 4);
-                        ar = h.load(z + 16, 4);
-                        b = ao == 0 ? 10 : 11;
+                        v[34] = h.load(v[19] + 12, 4);
+                        v[35] = h.load(v[33], 4);
+                        v[36] = h.load(v[19] + 8, 4);
+                        v[37] = h.load(v[19] + 16, 4);
+                        b = v[34] == 0 ? 10 : 11;
                     }
                     case 10 -> {
-                        as = F0481_QUANT_Mulless.run(h, ap, aq, ar);
+                        v[38] = F0481_QUANT_Mulless.run(h, v[35], v[36], v[37]);
                         b = 16;
                     }
                     case 11 -> {
-                        at = F0483_QUANT.run(h, ap, aq, ao, ar);
+                        v[39] = F0483_QUANT.run(h, v[35], v[36], v[34], v[37]);
                         b = 16;
                     }
                     case 12 -> {
-                        b = o == 3 ? 21 : 13;
+                        b = v[12] == 3 ? 21 : 13;
                     }
                     case 13 -> {
-                        au = h.load(ad, 4);
-                        av = h.load(an, 4);
-                        aw = h.load(ae, 4);
-                        ax = h.load(af, 4);
-                        b = au == 0 ? 14 : 15;
+                        v[40] = h.load(v[23], 4);
+                        v[41] = h.load(v[33], 4);
+                        v[42] = h.load(v[24], 4);
+                        v[43] = h.load(v[25], 4);
+                        b = v[40] == 0 ? 14 : 15;
                     }
                     case 14 -> {
-                        ay = F0481_QUANT_Mulless.run(h, av, aw, ax);
+                        v[44] = F0481_QUANT_Mulless.run(h, v[41], v[42], v[43]);
                         b = 16;
                     }
                     case 15 -> {
-                        az = F0483_QUANT.run(h, av, aw, au, ax);
+                        v[45] = F0483_QUANT.run(h, v[41], v[42], v[40], v[43]);
                         b = 16;
                     }
                     case 16 -> {
-                        a0 = p == 11 ? at : p == 14 ? ay : p == 15 ? az : as;
-                        h.store(an, a0, 4);
-                        b = r ? 21 : 17;
+                        v[46] = p == 11 ? v[39] : p == 14 ? v[44] : p == 15 ? v[45] : v[38];
+                        h.store(v[33], v[46], 4);
+                        b = v[13] != 0 ? 21 : 17;
                     }
                     case 17 -> {
-                        a1 = p == 16 ? 1 : a1 + 1;
-                        a2 = h.load(aj, 4);
-                        a3 = h.load(an + (int) a1 * 4, 4);
-                        a4 = h.load(ak, 4);
-                        a5 = h.load(al, 4);
-                        b = a2 == 0 ? 18 : 19;
+                        v[47] = p == 16 ? 1 : v[47] + 1;
+                        v[48] = h.load(v[29], 4);
+                        v[49] = h.load(v[33] + (int) v[47] * 4, 4);
+                        v[50] = h.load(v[30], 4);
+                        v[51] = h.load(v[31], 4);
+                        b = v[48] == 0 ? 18 : 19;
                     }
                     case 18 -> {
-                        a6 = F0481_QUANT_Mulless.run(h, a3, a4, a5);
+                        v[52] = F0481_QUANT_Mulless.run(h, v[49], v[50], v[51]);
                         b = 20;
                     }
                     case 19 -> {
-                        a7 = F0483_QUANT.run(h, a3, a4, a2, a5);
+                        v[53] = F0483_QUANT.run(h, v[49], v[50], v[48], v[51]);
                         b = 20;
                     }
                     case 20 -> {
-                        a8 = p == 19 ? a7 : a6;
-                        h.store(an + (int) a1 * 4, a8, 4);
-                        b = a1 + 1 == 16 ? 21 : 17;
+                        v[54] = p == 19 ? v[53] : v[52];
+                        h.store(v[33] + (int) v[47] * 4, v[54], 4);
+                        b = v[47] + 1 == 16 ? 21 : 17;
                     }
                     case 21 -> {
-                        b = am + 1 == x ? 22 : 8;
+                        b = v[32] + 1 == v[17] ? 22 : 8;
                     }
                     case 22 -> {
-                        cc = h.load(a + 34156, 4);
-                        b = (int) (w + 1) < (int) cc ? 3 : 23;
+                        v[58] = h.load(v[0] + 34156, 4);
+                        b = (int) (v[16] + 1) < (int) v[58] ? 3 : 23;
                     }
                     case 23 -> {
-                        cd = p == 22 ? cc : j;
-                        b = (int) cd > 0 ? 24 : 31;
+                        v[59] = p == 22 ? v[58] : v[7];
+                        b = (int) v[59] > 0 ? 24 : 31;
                     }
                     case 24 -> {
                         b = 25;
                     }
                     case 25 -> {
-                        ch = p == 30 ? ch + 1 : 0;
-                        ci = a + 32960 + (int) ch * 64;
-                        cj = h.load(a + (int) ch * 4 + 34460, 4);
-                        b = ch != 0 & g == 2 ? 26 : 27;
+                        v[63] = p == 30 ? v[63] + 1 : 0;
+                        v[64] = v[0] + 32960 + (int) v[63] * 64;
+                        v[65] = h.load(v[0] + (int) v[63] * 4 + 34460, 4);
+                        b = v[63] != 0 & v[5] == 2 ? 26 : 27;
                     }
                     case 26 -> {
-                        cl = p == 25 ? 0 : cl + 1;
-                        h.store(ci + (int) cl * 4, h.load(cj + (int) h.load((int) cl * 4 + 13968, 4) * 4, 4), 4);
-                        b = cl + 1 == 8 ? 30 : 26;
+                        v[67] = p == 25 ? 0 : v[67] + 1;
+                        h.store(v[64] + (int) v[67] * 4, h.load(v[65] + (int) h.load((int) v[67] * 4 + 13968, 4) * 4, 4), 4);
+                        b = v[67] + 1 == 8 ? 30 : 26;
                     }
                     case 27 -> {
-                        b = ch != 0 & g == 1 ? 28 : 29;
+                        b = v[63] != 0 & v[5] == 1 ? 28 : 29;
                     }
                     case 28 -> {
-                        cn = p == 27 ? 0 : cn + 1;
-                        h.store(ci + (int) cn * 4, h.load(cj + (int) h.load((int) cn * 4 + 13952, 4) * 4, 4), 4);
-                        b = cn + 1 == 4 ? 30 : 28;
+                        v[69] = p == 27 ? 0 : v[69] + 1;
+                        h.store(v[64] + (int) v[69] * 4, h.load(v[65] + (int) h.load((int) v[69] * 4 + 13952, 4) * 4, 4), 4);
+                        b = v[69] + 1 == 4 ? 30 : 28;
                     }
                     case 29 -> {
-                        cp = p == 27 ? 0 : cp + 1;
-                        h.store(ci + (int) cp * 4, h.load(cj + (int) h.load((int) cp * 4 + 14192, 4) * 4, 4), 4);
-                        b = cp + 1 == 16 ? 30 : 29;
+                        v[71] = p == 27 ? 0 : v[71] + 1;
+                        h.store(v[64] + (int) v[71] * 4, h.load(v[65] + (int) h.load((int) v[71] * 4 + 14192, 4) * 4, 4), 4);
+                        b = v[71] + 1 == 16 ? 30 : 29;
                     }
                     case 30 -> {
-                        b = (int) (ch + 1) < (int) h.load(a + 34156, 4) ? 25 : 31;
+                        b = (int) (v[63] + 1) < (int) h.load(v[0] + 34156, 4) ? 25 : 31;
                     }
                     case 31 -> {
                         return 0;
