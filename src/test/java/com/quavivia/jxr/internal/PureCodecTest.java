@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.quavivia.jxr.internal.generated.F0141_RGB24_BGR32;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -32,5 +34,21 @@ class PureCodecTest {
                 assertThrows(IOException.class, () -> PureCodec.probe("not an image".getBytes())).getMessage());
         assertEquals("JPEG XR codec error: -102",
                 assertThrows(IOException.class, () -> PureCodec.probe(Arrays.copyOf(jxr, 300))).getMessage());
+    }
+
+    @Test
+    void rgb24ToBgr32ConvertsEveryPixelOfARowInPlace() {
+        Heap heap = new Heap();
+        long rect = heap.malloc(16);
+        heap.store(rect + 8, 3, 4);
+        heap.store(rect + 12, 1, 4);
+        long row = heap.malloc(12);
+        heap.put(row, new byte[]{1, 2, 3, 4, 5, 6, 7, 8, 9});
+        F0141_RGB24_BGR32.run(heap, 0, rect, row, 12);
+        byte[] out = heap.bytes(row, 12);
+        for (int i = 0; i < 3; i++) {
+            assertArrayEquals(new byte[]{(byte) (3 * i + 3), (byte) (3 * i + 2), (byte) (3 * i + 1)},
+                    Arrays.copyOfRange(out, 4 * i, 4 * i + 3), "pixel " + i);
+        }
     }
 }

@@ -99,19 +99,21 @@ public final class F0141_RGB24_BGR32 {
         slot[14] = phi14;
         // Source pixel i starts at 3*i and destination pixel i at 4*i. For example, i=2 reads
         // bytes 6..8 and writes bytes 8..10 with the outer two bytes swapped. Byte 4*i+3 is never
-        // written.
-        slot[15] = (slot[14] * 0x00000003L) & 0xffffffffL;
+        // written. Pixels are taken from the last one back to the first, so no source byte is
+        // overwritten before it is read.
+        long pixel = (slot[10] - 0x00000001L - slot[14]) & 0xffffffffL;
+        slot[15] = (pixel * 0x00000003L) & 0xffffffffL;
         slot[16] = (slot[11] + Heap.s(slot[15], 32) * 0x00000001L) & 0xffffffffL;
         slot[17] = memory.load(slot[16], 1);
         slot[18] = (slot[15] + 0x00000002L) & 0xffffffffL;
         slot[19] = (slot[11] + Heap.s(slot[18], 32) * 0x00000001L) & 0xffffffffL;
         slot[20] = memory.load(slot[19], 1);
-        slot[21] = (slot[14] << 2) & 0xffffffffL;
+        slot[21] = (pixel << 2) & 0xffffffffL;
         slot[22] = (slot[11] + Heap.s(slot[21], 32) * 0x00000001L) & 0xffffffffL;
-        memory.store(slot[22], slot[20], 1);
         slot[23] = (slot[15] + 0x00000001L) & 0xffffffffL;
         slot[24] = (slot[11] + Heap.s(slot[23], 32) * 0x00000001L) & 0xffffffffL;
         slot[25] = memory.load(slot[24], 1);
+        memory.store(slot[22], slot[20], 1);
         slot[26] = (slot[21] | 0x00000001L) & 0xffffffffL;
         slot[27] = (slot[11] + Heap.s(slot[26], 32) * 0x00000001L) & 0xffffffffL;
         memory.store(slot[27], slot[25], 1);
