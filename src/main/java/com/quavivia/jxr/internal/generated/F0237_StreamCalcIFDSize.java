@@ -127,14 +127,15 @@ public final class F0237_StreamCalcIFDSize {
                         b = (int) v[12] < 0 ? 22 : 20;
                     }
                     case 20 -> {
+                        v[56] = p == 1 ? v[14] : v[56];
                         b = 21;
                     }
                     case 21 -> {
                         v[58] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[3], 4)});
-                        b = (int) v[58] < 0 ? 21 : 22;
+                        b = 22;
                     }
                     case 22 -> {
-                        v[59] = p == 0 ? v[12] : p == 21 ? v[58] : v[56];
+                        v[59] = p == 0 ? v[12] : p == 21 ? ((int) v[56] < 0 ? v[56] : v[58]) : v[56];
                         return v[59];
                     }
                 }

@@ -31,11 +31,13 @@ public final class F0241_StreamCopyIFD {
                         b = (int) v[13] < 0 ? 42 : 1;
                     }
                     case 1 -> {
-                        b = (int) F0238_GetUShort.run(h, v[0], v[1], v[6]) < 0 ? 40 : 2;
+                        v[14] = F0238_GetUShort.run(h, v[0], v[1], v[6]);
+                        b = (int) v[14] < 0 ? 40 : 2;
                     }
                     case 2 -> {
                         v[15] = h.load(v[6], 2);
-                        b = (int) F0232_setbfw.run(h, v[2], v[3], v[12], v[15]) < 0 ? 40 : 3;
+                        v[16] = F0232_setbfw.run(h, v[2], v[3], v[12], v[15]);
+                        b = (int) v[16] < 0 ? 40 : 3;
                     }
                     case 3 -> {
                         v[17] = h.load(10048, 4);
@@ -221,14 +223,15 @@ public final class F0241_StreamCopyIFD {
                         b = (int) v[13] < 0 ? 42 : 40;
                     }
                     case 40 -> {
+                        v[97] = p == 1 ? v[14] : p == 2 ? v[16] : v[97];
                         b = 41;
                     }
                     case 41 -> {
                         v[99] = Dispatch.call(h, h.load(v[0] + 36, 4), new long[]{v[0], h.load(v[5], 4)});
-                        b = (int) v[99] < 0 ? 41 : 42;
+                        b = 42;
                     }
                     case 42 -> {
-                        v[100] = p == 0 ? v[13] : p == 41 ? v[99] : v[97];
+                        v[100] = p == 0 ? v[13] : p == 41 ? ((int) v[97] < 0 ? v[97] : v[99]) : v[97];
                         return v[100];
                     }
                 }
