@@ -135,7 +135,7 @@ public final class F0246_WriteWmpDE {
                     }
                     case 28 -> {
                         v[45] = p == 26 ? 0 : v[45] + 1;
-                        v[46] = F0242_PutUShort.run(h, v[0], v[41], h.load(v[3] + (int) (v[45] << 1), 2));
+                        v[46] = F0242_PutUShort.run(h, v[0], h.load(v[2] + 8, 4) + (v[45] << 1) & 0xffffffffL, h.load(v[3] + (int) (v[45] << 1), 2));
                         b = (int) v[46] > -1 ? 27 : 41;
                     }
                     case 29 -> {
@@ -174,7 +174,7 @@ public final class F0246_WriteWmpDE {
                     }
                     case 38 -> {
                         v[56] = p == 36 ? 0 : v[56] + 1;
-                        v[57] = F0243_PutULong.run(h, v[0], v[52], h.load(v[3] + (int) (v[56] << 2), 4));
+                        v[57] = F0243_PutULong.run(h, v[0], h.load(v[2] + 8, 4) + (v[56] << 2) & 0xffffffffL, h.load(v[3] + (int) (v[56] << 2), 4));
                         b = (int) v[57] > -1 ? 37 : 41;
                     }
                     case 39 -> {
