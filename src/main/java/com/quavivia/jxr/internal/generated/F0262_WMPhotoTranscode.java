@@ -544,7 +544,7 @@ public final class F0262_WMPhotoTranscode {
 
     private static int b49(Heap h, long[] v, int p) {
         v[97] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
-        return (v[97] * v[21] << 2 & 0xffffffffL) < (v[97] * v[21] & 0xffffffffL) ? 206 : 50;
+        return v[97] != h.load(v[91], 4) * h.load(v[89], 4) || (v[97] * v[21] << 2) > 0xffffffffL ? 206 : 50;
     }
 
     private static int b50(Heap h, long[] v, int p) {
@@ -554,7 +554,7 @@ public final class F0262_WMPhotoTranscode {
 
     private static int b51(Heap h, long[] v, int p) {
         v[100] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
-        return (v[100] * 1160 & 0xffffffffL) < v[100] ? 206 : 52;
+        return v[100] * 1160 > 0xffffffffL ? 206 : 52;
     }
 
     private static int b52(Heap h, long[] v, int p) {
@@ -568,7 +568,7 @@ public final class F0262_WMPhotoTranscode {
 
     private static int b54(Heap h, long[] v, int p) {
         v[102] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
-        return (v[102] << 10 & 0xffffffffL) < (v[102] << 8 & 0xffffffffL) ? 206 : 55;
+        return (v[102] << 10) > 0xffffffffL ? 206 : 55;
     }
 
     private static int b55(Heap h, long[] v, int p) {
@@ -578,7 +578,7 @@ public final class F0262_WMPhotoTranscode {
 
     private static int b56(Heap h, long[] v, int p) {
         v[104] = h.load(v[91], 4) * h.load(v[89], 4) & 0xffffffffL;
-        return (v[104] * 1160 & 0xffffffffL) < v[104] ? 206 : 57;
+        return v[104] * 1160 > 0xffffffffL ? 206 : 57;
     }
 
     private static int b57(Heap h, long[] v, int p) {
