@@ -118,7 +118,7 @@ public final class F0386_outputNChannelThumbnail {
                         b = (v[43] + v[7] & 0xffffffffL) < v[20] ? 17 : 71;
                     }
                     case 23 -> {
-                        v[52] = (32768 << v[2]) / (int) v[1] & 0xffffffffL;
+                        v[52] = (32768 >> v[12] << v[2]) / (int) v[1] & 0xffffffffL;
                         b = v[20] > v[3] ? 24 : 71;
                     }
                     case 24 -> {

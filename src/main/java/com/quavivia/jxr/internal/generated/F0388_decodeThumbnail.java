@@ -655,7 +655,7 @@ public final class F0388_decodeThumbnail {
 
     private static int b74(Heap h, long[] v, int p) {
         v[179] = h.load(v[0] + 34536, 4);
-        v[180] = (32768 << v[43] & 0xffffffffL) / v[37];
+        v[180] = (32768 >> v[27] << v[43] & 0xffffffffL) / v[37];
         v[181] = (32768 << v[44] & 0xffffffffL) / v[37] >> 1;
         return v[12] > v[16] ? 75 : 159;
     }
