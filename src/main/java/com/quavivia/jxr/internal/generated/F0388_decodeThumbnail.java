@@ -399,7 +399,7 @@ public final class F0388_decodeThumbnail {
         v[86] = v[85] << 4 & 4294967040L;
         v[88] = v[86] | h.load((int) v[83] * 16 + (v[85] & 8) + 13296, 1);
         v[89] = v[86] | h.load((int) v[83] * 16 + (v[85] & 8 | 4) + 13296, 1);
-        v[91] = v[86] | h.load((int) v[83] * 16 + (v[85] + 8 & 15) + 13296, 1);
+        v[91] = v[85] + 8 << 4 & 4294967040L | h.load((int) v[83] * 16 + (v[85] + 8 & 15) + 13296, 1);
         h.store(v[53] + (int) v[89] * 4, (int) (h.load(v[53] + (int) v[88] * 4, 4) + 1 + h.load(v[53] + (int) v[91] * 4, 4)) >> 1, 4);
         h.store(v[54] + (int) v[89] * 4, (int) (h.load(v[54] + (int) v[88] * 4, 4) + 1 + h.load(v[54] + (int) v[91] * 4, 4)) >> 1, 4);
         return v[85] + 8 < (v[13] - 8 & 0xffffffffL) ? 30 : 31;
