@@ -399,7 +399,7 @@ public final class F0425_ValidateArgs {
         values[98] = F0424_validateTiling.run(heap, values[91], values[94], values[97]);
         values[99] = values[98] + 4294967295L & 0xffffffffL;
         heap.store(values[92], values[99], 4);
-        // A zero flag at +32840 skips the spacing checks on the second table. Those checks also
+        // A zero flag at +32840 skips the spacing checks on the first table. Those checks also
         // need mode 1 or 2 and +24 equal to 2.
         values[100] = values[1] + Heap.s(0L, 32) * 32860L + 32840L & 0xffffffffL;
         values[101] = heap.load(values[100], 4);
@@ -424,15 +424,15 @@ public final class F0425_ValidateArgs {
     private static int block40(Heap heap, long[] values, int predecessor) {
         // A table with fewer than two entries passes the gap test outright and only the tail check
         // in block 45 remains.
-        values[109] = Heap.s(values[98], 32) < Heap.s(2L, 32) ? 1L : 0L;
+        values[109] = Heap.s(values[89], 32) < Heap.s(2L, 32) ? 1L : 0L;
         return values[109] != 0 ? 45 : 41;
     }
 
     private static int block41(Heap heap, long[] values, int predecessor) {
         // Consecutive entries must differ by at least 2, compared signed. The first pair is tested
         // here, so the loop starts at index 2.
-        values[110] = heap.load(values[91], 4);
-        values[111] = values[1] + Heap.s(0L, 32) * 32860L + 16448L + Heap.s(1L, 32) * 4L & 0xffffffffL;
+        values[110] = heap.load(values[83], 4);
+        values[111] = values[1] + Heap.s(0L, 32) * 32860L + 60L + Heap.s(1L, 32) * 4L & 0xffffffffL;
         values[112] = heap.load(values[111], 4);
         values[113] = values[112] - values[110] & 0xffffffffL;
         values[114] = Heap.s(values[113], 32) < Heap.s(2L, 32) ? 1L : 0L;
@@ -446,12 +446,12 @@ public final class F0425_ValidateArgs {
         // values[117] is the index about to be read, and reaching the count returned by
         // validateTiling ends the scan successfully.
         values[117] = values[116] + 1L & 0xffffffffL;
-        values[118] = values[117] == values[98] ? 1L : 0L;
+        values[118] = values[117] == values[89] ? 1L : 0L;
         return values[118] != 0 ? 44 : 43;
     }
 
     private static int block43(Heap heap, long[] values, int predecessor) {
-        values[119] = values[1] + Heap.s(0L, 32) * 32860L + 16448L + Heap.s(values[117], 32) * 4L & 0xffffffffL;
+        values[119] = values[1] + Heap.s(0L, 32) * 32860L + 60L + Heap.s(values[117], 32) * 4L & 0xffffffffL;
         values[120] = heap.load(values[119], 4);
         values[121] = values[120] - values[115] & 0xffffffffL;
         values[122] = Heap.s(values[121], 32) < Heap.s(2L, 32) ? 1L : 0L;
@@ -461,7 +461,7 @@ public final class F0425_ValidateArgs {
     private static int block44(Heap heap, long[] values, int predecessor) {
         // This is true only when the scan ran off the end, because an early exit from block 43
         // leaves the index below the count.
-        values[123] = Heap.s(values[117], 32) >= Heap.s(values[98], 32) ? 1L : 0L;
+        values[123] = Heap.s(values[117], 32) >= Heap.s(values[89], 32) ? 1L : 0L;
         return 45;
     }
 
@@ -472,10 +472,10 @@ public final class F0425_ValidateArgs {
         values[125] = heap.load(values[0], 4);
         values[126] = values[125] + 15L & 0xffffffffL;
         values[127] = values[126] >>> 4 & 0xffffffffL;
-        // values[99] is the last index, so this reads the final entry. The rounded-up field at
+        // values[90] is the last index, so this reads the final entry. The rounded-up field at
         // input offset 0 must exceed it by at least 2. For example, 100 rounds to 7, so the last
         // entry may be at most 5.
-        values[128] = values[1] + Heap.s(0L, 32) * 32860L + 16448L + Heap.s(values[99], 32) * 4L & 0xffffffffL;
+        values[128] = values[1] + Heap.s(0L, 32) * 32860L + 60L + Heap.s(values[90], 32) * 4L & 0xffffffffL;
         values[129] = heap.load(values[128], 4);
         values[130] = values[127] - values[129] & 0xffffffffL;
         values[131] = Heap.s(values[130], 32) > Heap.s(1L, 32) ? 1L : 0L;
