@@ -2,7 +2,7 @@
 
 usage: python3 translate.py LINKED.ll OUTDIR
 
-Writes F<NNNN>_<name>.java for every defined function whose class is not in the first commit.
+Writes F<NNNN>_<name>.java for every defined function whose class is not in the first commit or written by hand.
 """
 import os
 import re
@@ -1217,7 +1217,10 @@ def main(ll_path, outdir):
         if arity != len(params):
             raise SystemExit('translate.py: %s has %d parameters, Dispatch %d' % (name, len(params), arity))
         cls = 'F%04d_%s' % (n, name)
-        if cls + '.java' in kept or name in ('port_error', 'port_probe'):
+        # The glue's port_error and port_probe are written by hand; the others mend faults of jxrlib by hand.
+        if cls + '.java' in kept or name in ('port_error', 'port_probe', 'StreamCalcIFDSize', 'StreamCopyIFD',
+                                             'WriteWmpDE', 'WMPhotoTranscode', 'outputNChannelThumbnail',
+                                             'decodeThumbnail'):
             continue
         with open(os.path.join(outdir, cls + '.java'), 'w') as f:
             f.write(Fn(mod, name, ret, params, blocks).java(cls))
