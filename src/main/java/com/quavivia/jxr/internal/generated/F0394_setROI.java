@@ -24,7 +24,7 @@ public final class F0394_setROI {
         int previous = -1;
         try {
         for (;;) {
-            int block0Entry = block;
+            int current = block;
             switch (block) {
                 case 0:
                     // b0
@@ -238,7 +238,7 @@ public final class F0394_setROI {
                 default:
                     throw new IllegalStateException("Invalid block in setROI");
             }
-            previous = block0Entry;
+            previous = current;
             if (block < 0) {
                 return slots[99];
             }

@@ -20,7 +20,7 @@ public final class F0396_StrDecTerm {
         int previous = -1;
         try {
         for (;;) {
-            int block0Entry = block;
+            int current = block;
             switch (block) {
                 case 0:
                     // b0
@@ -160,7 +160,7 @@ public final class F0396_StrDecTerm {
                 default:
                     throw new IllegalStateException("Invalid block in StrDecTerm");
             }
-            previous = block0Entry;
+            previous = current;
             if (block < 0) {
                 return slots[41];
             }
