@@ -9,6 +9,8 @@ import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -55,6 +57,20 @@ class JxrTest {
                     + Arrays.toString(r.getPixel(1, 0, (int[]) null))
                     + Arrays.toString(r.getPixel(4, 2, (int[]) null)));
         }
+    }
+
+    @Test
+    void readsAJxrWhoseExifDirectoryLeadsBackToItself() throws Exception {
+        // Entry 1 of rgb.jxr's directory (entries from byte 34) becomes tag 0x8769, the EXIF
+        // directory, pointing at one appended at the end whose only entry points back at it.
+        byte[] jxr = Files.readAllBytes(fixture("rgb.jxr").toPath());
+        ByteBuffer b = ByteBuffer.allocate(jxr.length + 18).order(ByteOrder.LITTLE_ENDIAN).put(jxr);
+        b.putShort(46, (short) 0x8769).putShort(48, (short) 4).putInt(50, 1).putInt(54, jxr.length);
+        b.putShort((short) 1).putShort((short) 0x8769).putShort((short) 4).putInt(1)
+                .putInt(jxr.length);
+        File file = dir.resolve("loop.jxr").toFile();
+        Files.write(file.toPath(), b.array());
+        assertEquals(Jxr.read(fixture("rgb.jxr")).getRGB(1, 0), Jxr.read(file).getRGB(1, 0));
     }
 
     @Test

@@ -7,6 +7,13 @@ public final class F0237_StreamCalcIFDSize {
     private F0237_StreamCalcIFDSize() {}
 
     public static long run(Heap h, long a0, long a1, long a2) {
+        return run(h, a0, a1, a2, 0);
+    }
+
+    // depth counts the sub-directories entered. IFD0 holds the EXIF and GPS directories and EXIF
+    // the interoperability one, so no real file nests them more than two deep; deeper, an offset
+    // has led back to a directory already open, and the call fails.
+    private static long run(Heap h, long a0, long a1, long a2, int depth) {
         long[] v = new long[60];
         v[0] = a0;
         v[1] = a1;
@@ -73,15 +80,15 @@ public final class F0237_StreamCalcIFDSize {
                         b = switch ((int) h.load(v[8], 2)) { case 34665 -> 10; case 34853 -> 11; case 40965 -> 12; default -> 13; };
                     }
                     case 10 -> {
-                        v[29] = run(h, v[0], h.load(v[11], 4), v[5]);
+                        v[29] = depth < 2 ? run(h, v[0], h.load(v[11], 4), v[5], depth + 1) : 4294967190L;
                         b = (int) v[29] < 0 ? 14 : 15;
                     }
                     case 11 -> {
-                        v[30] = run(h, v[0], h.load(v[11], 4), v[6]);
+                        v[30] = depth < 2 ? run(h, v[0], h.load(v[11], 4), v[6], depth + 1) : 4294967190L;
                         b = (int) v[30] < 0 ? 14 : 15;
                     }
                     case 12 -> {
-                        v[31] = run(h, v[0], h.load(v[11], 4), v[7]);
+                        v[31] = depth < 2 ? run(h, v[0], h.load(v[11], 4), v[7], depth + 1) : 4294967190L;
                         b = (int) v[31] < 0 ? 14 : 15;
                     }
                     case 13 -> {
