@@ -1220,7 +1220,7 @@ def main(ll_path, outdir):
         # The glue's port_error and port_probe are written by hand; the others mend faults of jxrlib by hand.
         if cls + '.java' in kept or name in ('port_error', 'port_probe', 'StreamCalcIFDSize', 'StreamCopyIFD',
                                              'WriteWmpDE', 'WMPhotoTranscode', 'outputNChannelThumbnail',
-                                             'decodeThumbnail'):
+                                             'decodeThumbnail', 'BufferCalcIFDSize'):
             continue
         with open(os.path.join(outdir, cls + '.java'), 'w') as f:
             f.write(Fn(mod, name, ret, params, blocks).java(cls))

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.quavivia.jxr.internal.generated.F0141_RGB24_BGR32;
+import com.quavivia.jxr.internal.generated.F0236_BufferCalcIFDSize;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,5 +51,19 @@ class PureCodecTest {
             assertArrayEquals(new byte[]{(byte) (3 * i + 3), (byte) (3 * i + 2), (byte) (3 * i + 1)},
                     Arrays.copyOfRange(out, 4 * i, 4 * i + 3), "pixel " + i);
         }
+    }
+
+    @Test
+    void ifdSizeFailsOnADirectoryThatLeadsBackToItself() {
+        Heap heap = new Heap();
+        long ifd = heap.malloc(18);
+        // One entry: tag 0x8769 (EXIF directory), type 4 (long), count 1, value 0, which is the
+        // directory itself.
+        heap.fill(ifd, 0, 18);
+        heap.store(ifd, 1, 2);
+        heap.store(ifd + 2, 0x8769, 2);
+        heap.store(ifd + 4, 4, 2);
+        heap.store(ifd + 6, 1, 4);
+        assertEquals(-1, (int) F0236_BufferCalcIFDSize.run(heap, ifd, 18, 0, 'I', heap.malloc(4)));
     }
 }

@@ -7,6 +7,13 @@ public final class F0236_BufferCalcIFDSize {
     private F0236_BufferCalcIFDSize() {}
 
     public static long run(Heap h, long a0, long a1, long a2, long a3, long a4) {
+        return run(h, a0, a1, a2, a3, a4, 0);
+    }
+
+    // depth counts the sub-directories entered. IFD0 holds the EXIF and GPS directories and EXIF
+    // the interoperability one, so no real file nests them more than two deep; deeper, an offset
+    // has led back to a directory already open, and the call fails.
+    private static long run(Heap h, long a0, long a1, long a2, long a3, long a4, int depth) {
         long[] v = new long[55];
         v[0] = a0;
         v[1] = a1;
@@ -69,15 +76,15 @@ public final class F0236_BufferCalcIFDSize {
                         b = switch ((int) h.load(v[9], 2)) { case 34665 -> 9; case 34853 -> 10; case 40965 -> 11; default -> 12; };
                     }
                     case 9 -> {
-                        v[27] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[6]);
+                        v[27] = depth < 2 ? run(h, v[0], v[1], h.load(v[12], 4), v[3], v[6], depth + 1) : 4294967295L;
                         b = (int) v[27] < 0 ? 13 : 14;
                     }
                     case 10 -> {
-                        v[28] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[7]);
+                        v[28] = depth < 2 ? run(h, v[0], v[1], h.load(v[12], 4), v[3], v[7], depth + 1) : 4294967295L;
                         b = (int) v[28] < 0 ? 13 : 14;
                     }
                     case 11 -> {
-                        v[29] = run(h, v[0], v[1], h.load(v[12], 4), v[3], v[8]);
+                        v[29] = depth < 2 ? run(h, v[0], v[1], h.load(v[12], 4), v[3], v[8], depth + 1) : 4294967295L;
                         b = (int) v[29] < 0 ? 13 : 14;
                     }
                     case 12 -> {
