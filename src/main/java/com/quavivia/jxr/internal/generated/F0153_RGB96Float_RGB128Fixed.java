@@ -83,7 +83,7 @@ public final class F0153_RGB96Float_RGB128Fixed {
 
     private static int block4(Heap heap, long[] slots, int previous) {
         // Pixels run from last to first. Pixel i reads bytes 12i..12i+11 and writes 16i..16i+15,
-        // so going backward never overwrites input not yet read. Going forward, pixel 0 would
+        // so going backward never overwrites a later pixel's input. Going forward, pixel 0 would
         // overwrite the start of pixel 1.
         slots[15] = ((previous == (int) (4)) ? slots[16] : slots[7]);
         slots[16] = (((slots[15] + (long) 4294967295L) & 0xFFFFFFFFL));
@@ -96,16 +96,17 @@ public final class F0153_RGB96Float_RGB128Fixed {
         slots[21] = ((long) Heap.f(slots[20]) & 0xFFFFFFFFL);
         slots[22] = (((slots[16] << 2) & 0xFFFFFFFFL));
         slots[23] = (((slots[14] + (Heap.s(slots[22], 32) * (long) (4))) & 0xFFFFFFFFL));
-        heap.store(slots[23], slots[21], 4);
         slots[24] = (((slots[18] + (Heap.s(1L, 32) * (long) (4))) & 0xFFFFFFFFL));
         slots[25] = heap.load(slots[24], 4);
         slots[26] = LibC.call(heap, "llvm.fmuladd.f32", new long[] { slots[25], (long) (1266679808), (long) (1056964608) });
         slots[27] = ((long) Heap.f(slots[26]) & 0xFFFFFFFFL);
         slots[28] = ((slots[22] | (long) (1)) & 0xFFFFFFFFL);
         slots[29] = (((slots[14] + (Heap.s(slots[28], 32) * (long) (4))) & 0xFFFFFFFFL));
-        heap.store(slots[29], slots[27], 4);
         slots[30] = (((slots[18] + (Heap.s(2L, 32) * (long) (4))) & 0xFFFFFFFFL));
         slots[31] = heap.load(slots[30], 4);
+        // Pixels 1 and 2 write over their own input, so all three channels are loaded first.
+        heap.store(slots[23], slots[21], 4);
+        heap.store(slots[29], slots[27], 4);
         slots[32] = LibC.call(heap, "llvm.fmuladd.f32", new long[] { slots[31], (long) (1266679808), (long) (1056964608) });
         slots[33] = ((long) Heap.f(slots[32]) & 0xFFFFFFFFL);
         slots[34] = ((slots[22] | (long) (2)) & 0xFFFFFFFFL);

@@ -78,8 +78,8 @@ public final class F0154_RGB96Float_RGB128Float {
     }
 
     private static int block4(Heap heap, long[] slots, int previous) {
-        // Backward order keeps the growing output from overwriting unread input. Pixel i reads
-        // 12i..12i+11 and writes 16i..16i+15.
+        // Backward order keeps the growing output from overwriting later pixels' input. Pixel i
+        // reads 12i..12i+11 and writes 16i..16i+15.
         slots[15] = ((previous == (int) (4)) ? slots[16] : slots[7]);
         slots[16] = (((slots[15] + (long) 4294967295L) & 0xFFFFFFFFL));
         slots[17] = ((slots[16] * (long) (3)) & 0xFFFFFFFFL);
@@ -87,15 +87,15 @@ public final class F0154_RGB96Float_RGB128Float {
         slots[19] = heap.load(slots[18], 4);
         slots[20] = ((slots[16] << 2) & 0xFFFFFFFFL);
         slots[21] = (((slots[14] + (Heap.s(slots[20], 32) * (long) (4))) & 0xFFFFFFFFL));
-        // Each channel is loaded before the store that may overlap it.
-        heap.store(slots[21], slots[19], 4);
         slots[22] = (((slots[18] + (Heap.s(1L, 32) * (long) (4))) & 0xFFFFFFFFL));
         slots[23] = heap.load(slots[22], 4);
         slots[24] = ((slots[20] | (long) (1)) & 0xFFFFFFFFL);
         slots[25] = (((slots[14] + (Heap.s(slots[24], 32) * (long) (4))) & 0xFFFFFFFFL));
-        heap.store(slots[25], slots[23], 4);
         slots[26] = (((slots[18] + (Heap.s(2L, 32) * (long) (4))) & 0xFFFFFFFFL));
         slots[27] = heap.load(slots[26], 4);
+        // Pixels 1 and 2 write over their own input, so all three channels are loaded first.
+        heap.store(slots[21], slots[19], 4);
+        heap.store(slots[25], slots[23], 4);
         slots[28] = ((slots[20] | (long) (2)) & 0xFFFFFFFFL);
         slots[29] = (((slots[14] + (Heap.s(slots[28], 32) * (long) (4))) & 0xFFFFFFFFL));
         heap.store(slots[29], slots[27], 4);

@@ -88,14 +88,15 @@ public final class F0158_BGR24_BGR32 {
         regs[19] = heap.load(regs[18], 1);
         regs[20] = regs[16] << 2 & 0xffffffffL;
         regs[21] = regs[14] + Heap.s(regs[20], 32) * 1L & 0xffffffffL;
-        heap.store(regs[21], regs[19], 1);
         regs[22] = regs[18] + Heap.s(1L, 32) * 1L & 0xffffffffL;
         regs[23] = heap.load(regs[22], 1);
         regs[24] = (regs[20] | 1L) & 0xffffffffL;
         regs[25] = regs[14] + Heap.s(regs[24], 32) * 1L & 0xffffffffL;
-        heap.store(regs[25], regs[23], 1);
         regs[26] = regs[18] + Heap.s(2L, 32) * 1L & 0xffffffffL;
         regs[27] = heap.load(regs[26], 1);
+        // Pixels 1 and 2 write over their own input, so all three channels are loaded first.
+        heap.store(regs[21], regs[19], 1);
+        heap.store(regs[25], regs[23], 1);
         regs[28] = (regs[20] | 2L) & 0xffffffffL;
         regs[29] = regs[14] + Heap.s(regs[28], 32) * 1L & 0xffffffffL;
         heap.store(regs[29], regs[27], 1);
